@@ -1,0 +1,64 @@
+package garretix.item;
+
+import java.util.List;
+
+import garretix.init.MinecraftPlusModItems;
+import garretix.procedures.BlueLaserBladeEntitySwingsItemProcedure;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword whose material values come from an anonymous Tier built per instance. Every swing also
+ * runs a custom procedure at the swinger's position.
+ */
+public class BlueLaserBladeItem extends SwordItem {
+	public BlueLaserBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftPlusModItems.BLUE_GLOWSTONEE.get()));
+			}
+		}, 3, -1.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// The parent result is taken first and returned unchanged, so the procedure never alters
+		// whether the swing proceeds.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		BlueLaserBladeEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

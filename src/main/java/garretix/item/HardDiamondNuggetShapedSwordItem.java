@@ -1,0 +1,57 @@
+package garretix.item;
+
+import java.util.List;
+
+import garretix.init.MinecraftPlusModItems;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Sword on the nugget tier; it passes 3 to the parent, the same as the other swords in this
+ * package.
+ */
+public class HardDiamondNuggetShapedSwordItem extends SwordItem {
+	public HardDiamondNuggetShapedSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 953;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 36;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair item is looked up at call time from HARD_DIAMOND_NUGGET.
+				return Ingredient.m_43927_(new ItemStack(MinecraftPlusModItems.HARD_DIAMOND_NUGGET.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+
+	/**
+	 * This delegates without adding any lines of its own.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,10 @@
+package garretix.procedures;
+
+public class BreakLoopProcedure {
+	/**
+	 * Empty; calling it does nothing.
+	 */
+	public static void execute() {
+
+	}
+}
