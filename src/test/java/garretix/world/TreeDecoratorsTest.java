@@ -1,0 +1,49 @@
+package garretix.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import garretix.world.features.treedecorators.EndruceLeaveDecorator;
+import garretix.world.features.treedecorators.GrenceTrunkDecorator;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.fml.Host;
+
+import org.junit.jupiter.api.Test;
+
+class TreeDecoratorsTest {
+	static final Host HOST = Host.start();
+	static final Set<BlockPos> LOGS = new LinkedHashSet<>(List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0)));
+
+	static Set<BlockPos> decorate(TreeDecorator decorator, Set<BlockPos> logs, Set<BlockPos> leaves, long seed) {
+		Set<BlockPos> placed = new LinkedHashSet<>();
+		decorator.m_214187_(new TreeDecorator.Context(HOST.server.m_129783_(), (pos, state) -> placed.add(pos), RandomSource.m_216335_(seed), logs, leaves));
+		return placed;
+	}
+
+	@Test
+	void trunkDecoratorPlacesBesideLogsWhereItsDrawPasses() {
+		RandomSource draws = RandomSource.m_216335_(42);
+		Set<BlockPos> expected = new LinkedHashSet<>();
+		for (BlockPos log : LOGS)
+			for (BlockPos side : List.of(log.m_122024_(), log.m_122029_(), log.m_122012_(), log.m_122019_()))
+				if (draws.m_188503_(3) > 0)
+					expected.add(side);
+		assertFalse(expected.isEmpty());
+		assertEquals(expected, decorate(new GrenceTrunkDecorator(), LOGS, Set.of(), 42));
+	}
+
+	@Test
+	void leaveDecoratorHangsVinesUnderLeaves() {
+		Set<BlockPos> placed = decorate(new EndruceLeaveDecorator(), Set.of(), Set.of(new BlockPos(5, 70, 5)), 7);
+		assertEquals(placed, decorate(new EndruceLeaveDecorator(), Set.of(), Set.of(new BlockPos(5, 70, 5)), 7));
+		for (BlockPos pos : placed)
+			assertEquals(1, Math.abs(pos.m_123341_() - 5) + Math.abs(pos.m_123343_() - 5));
+	}
+}

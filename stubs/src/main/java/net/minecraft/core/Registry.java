@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a registry, id <-> object.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> extends Iterable<T> {
+	ResourceLocation m_7981_(T value);
+
+	T m_7745_(ResourceLocation id);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1: a block with its property values.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + block + "}";
+	}
+}

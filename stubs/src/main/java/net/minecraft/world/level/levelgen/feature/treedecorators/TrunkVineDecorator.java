@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: the vanilla decorator the mod's trunk decorators extend (their placing is the mod's own).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

@@ -1,0 +1,94 @@
+// Stand-in for the game and Forge's mod loader: loads the mod as Forge does and runs a server with a player.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static Host instance;
+	public final String modid;
+	public final MinecraftServer server;
+
+	private Host() throws ReflectiveOperationException {
+		List<Class<?>> classes = modClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+		modid = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		Class.forName("net.minecraft.world.level.block.Blocks");
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
+			modBus.post(new RegisterEvent(registry, modid));
+		modBus.post(new FMLCommonSetupEvent());
+		server = new MinecraftServer();
+	}
+
+	/** Starts the game once in this JVM and gives it back on later calls. */
+	public static synchronized Host start() {
+		if (instance == null) {
+			try {
+				instance = new Host();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return instance;
+	}
+
+	/** The mod's compiled classes: every class beside this one outside the stand-in's packages, as Forge scans a mod jar. */
+	private static List<Class<?>> modClasses() throws ClassNotFoundException {
+		Path root;
+		try {
+			root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return classes;
+	}
+
+	/** Runs the given number of server ticks. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	public static void main(String[] args) {
+		Host host = start();
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(host.modid)).count();
+			if (count > 0)
+				System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
+		}
+		host.tick(20);
+		System.out.println("ran " + host.server.m_129921_() + " server ticks");
+	}
+}
