@@ -7,4 +7,8 @@ public interface Registry<T> extends Iterable<T> {
 	ResourceLocation m_7981_(T value);
 
 	T m_7745_(ResourceLocation id);
+
+	default HolderGetter<T> m_255303_() {
+		return this::m_7745_;
+	}
 }

@@ -1,38 +1,39 @@
-// Stand-in for Minecraft 1.20.1: the byte buffer messages are written to and read from.
+// Stand-in for Minecraft 1.20.1: the buffer messages are written to and read from; values are copied in order, as bytes would be.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
-
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
+	private final Deque<Object> values = new ArrayDeque<>();
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		values.add(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return (Integer) values.poll();
+	}
+
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
+		values.add(tag == null ? "null" : tag.m_6426_());
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return values.poll() instanceof CompoundTag tag ? tag : null;
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		values.add(pos);
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return (BlockPos) values.poll();
 	}
 }

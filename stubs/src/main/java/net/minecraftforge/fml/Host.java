@@ -10,7 +10,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +36,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Host {
 	private static Host instance;
 	public final String modid;
-	public final MinecraftServer server;
+	public MinecraftServer server;
+	public ServerPlayer player;
 
 	private Host() throws ReflectiveOperationException {
 		List<Class<?>> classes = modClasses();
@@ -35,11 +50,34 @@ public class Host {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		Class.forName("net.minecraft.world.level.block.Blocks");
+		for (String vanilla : new String[]{"world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "world.item.enchantment.Enchantments", "world.entity.EntityType"})
+			Class.forName("net.minecraft." + vanilla);
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry, modid));
 		modBus.post(new FMLCommonSetupEvent());
-		server = new MinecraftServer();
+		startServer(new HashMap<>());
+	}
+
+	/** Makes (or loads from saved tags) the server with the overworld and one level per dimension data file, joins one player and the client. */
+	private void startServer(Map<String, Map<String, CompoundTag>> saves) {
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(Level.f_46428_.m_135782_()));
+		dimensions.addAll(DataFiles.all("dimension").keySet());
+		server = new MinecraftServer(saves, dimensions);
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld);
+		overworld.m_7967_(player);
+		server.getPlayers().add(player);
+		SimpleChannel.connectedPlayer = player;
+		Minecraft client = Minecraft.m_91087_();
+		client.f_91073_ = new ClientLevel(overworld.m_46472_(), new LevelData());
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** Saves the world, stops the server and loads the world again into a new server, as quitting and reopening a world does. */
+	public void restartServer() {
+		server.saveAll();
+		startServer(server.getSaves());
 	}
 
 	/** Starts the game once in this JVM and gives it back on later calls. */

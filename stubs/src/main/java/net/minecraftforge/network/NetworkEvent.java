@@ -1,17 +1,24 @@
 // Stand-in for Forge 47: what a message handler is given.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private boolean handled;
+		private final ServerPlayer sender;
 
-		public Context(NetworkDirection direction) {
+		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
+			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
 		}
 
 		public void enqueueWork(Runnable work) {
@@ -19,7 +26,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

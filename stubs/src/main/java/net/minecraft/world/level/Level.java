@@ -1,34 +1,186 @@
-// Stand-in for Minecraft 1.20.1: a level holding block states by position.
+// Stand-in for Minecraft 1.20.1: a level holding block states, block entities and entities by position.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
+	protected final LevelData levelData;
+	/** The sounds played in this level, as "id@x,y,z", so a test can read them (nothing is heard). */
+	public final List<String> playedSounds = new ArrayList<>();
 
-	protected Level(boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean isClientSide) {
+		this.dimension = dimension;
+		this.levelData = levelData;
 		this.isClientSide = isClientSide;
+	}
+
+	private static final RecipeManager RECIPES = new RecipeManager();
+
+	public RecipeManager m_7465_() {
+		return RECIPES;
+	}
+
+	public RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		if (old.m_60734_() != state.m_60734_())
+			blockEntities.remove(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos)) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		if (!isClientSide && old.m_60734_() != state.m_60734_())
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49892_(state, this, pos, m_7702_(pos));
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_5776_() {
 		return isClientSide;
+	}
+
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	public long m_46467_() {
+		return levelData.m_6793_();
+	}
+
+	public long m_46468_() {
+		return levelData.m_6792_();
+	}
+
+	public boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < 320; y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).m_60795_())
+				return false;
+		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		if (!entities.contains(entity))
+			entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getAllEntities() {
+		entities.removeIf(Entity::m_213877_);
+		return new ArrayList<>(entities);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getAllEntities())
+			if (type.isInstance(entity) && box.m_82393_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test((T) entity))
+				found.add((T) entity);
+		return found;
+	}
+
+	public List<? extends Player> m_6907_() {
+		return m_6443_(Player.class, AABB.EVERYTHING, p -> true);
+	}
+
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add((sound == null ? "null" : sound.m_11660_().toString()) + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
+	}
+
+	public void m_46796_(int type, BlockPos pos, int data) {
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		if (interaction != ExplosionInteraction.NONE && !isClientSide)
+			explosion.breakBlocks();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
+	public void tickEntities() {
+		for (Entity entity : getAllEntities())
+			if (!entity.m_213877_())
+				entity.m_8119_();
 	}
 }

@@ -21,7 +21,10 @@ public interface IEventBus {
 				Class<?> type = statics ? (Class<?>) target : target.getClass();
 				for (Method method : type.getMethods()) {
 					if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.getParameterCount() == 1)
+					{
+						method.setAccessible(true);
 						listeners.add(new Object[]{statics ? null : target, method});
+					}
 				}
 			}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an in-process channel; a message is encoded, decoded and handled on the other side.
+// Stand-in for Forge 47: an in-process channel between the one client and its player on the server; a message is encoded, decoded and handled on the other side.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -9,10 +9,14 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
+	/** The server player of the connected client, set by the host when the client joins. */
+	public static ServerPlayer connectedPlayer;
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -32,7 +36,7 @@ public class SimpleChannel {
 	}
 
 	@SuppressWarnings("unchecked")
-	protected <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass() + " on " + name);
@@ -43,6 +47,12 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER));
+		if (connectedPlayer != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, connectedPlayer));
+	}
+
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (connectedPlayer != null && target.reaches.test(connectedPlayer))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 }

@@ -1,15 +1,20 @@
 // Stand-in for Minecraft 1.20.1: the vanilla blocks the mod names, registered under their vanilla ids.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.VanillaContent;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50016_ = register("air");
+	public static final Block f_50069_ = register("stone");
+	public static final Block f_49999_ = register("oak_log");
+	public static final Block f_50058_ = register("glass");
+	public static final Block f_50083_ = register("fire");
+	public static final Block f_50752_ = register("bedrock");
+	public static final Block f_50124_ = register("stone_button");
 
-	private static Block register(String id, Block block) {
-		return ((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(id), block);
+	private static Block register(String id) {
+		return VanillaContent.register(ForgeRegistries.BLOCKS, id, new Block(BlockBehaviour.Properties.m_284310_()));
 	}
 }

@@ -19,8 +19,12 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	public boolean m_60713_(Block other) {
+		return block == other;
+	}
+
 	@Override
 	public String toString() {
-		return "Block{" + block + "}";
+		return block.toString();
 	}
 }

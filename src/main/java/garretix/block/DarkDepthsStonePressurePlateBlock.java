@@ -1,0 +1,12 @@
+package garretix.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkDepthsStonePressurePlateBlock extends PressurePlateBlock {
+	public DarkDepthsStonePressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.MOBS, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.5f).m_60910_().m_60999_(), BlockSetType.f_271479_);
+	}
+}

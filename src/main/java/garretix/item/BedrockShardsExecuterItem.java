@@ -1,0 +1,39 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModItems;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BedrockShardsExecuterItem extends PickaxeItem {
+	public BedrockShardsExecuterItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftPlusModItems.BEDROCK_SHARD.get()));
+			}
+		}, 1, -3f, new Item.Properties());
+	}
+}

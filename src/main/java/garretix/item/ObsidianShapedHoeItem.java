@@ -1,0 +1,39 @@
+package garretix.item;
+
+import garretix.init.MinecraftPlusModItems;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ObsidianShapedHoeItem extends HoeItem {
+	public ObsidianShapedHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MinecraftPlusModItems.OBSIDIAN_NUGGETS.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

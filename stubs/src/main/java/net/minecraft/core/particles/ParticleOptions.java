@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a particle to show (nothing is drawn).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}
