@@ -22,7 +22,13 @@ import java.util.Collection;
 import java.util.ArrayList;
 import java.util.AbstractMap;
 
+import garretix.init.MinecraftPlusModTabs;
 import garretix.init.MinecraftPlusModSounds;
+import garretix.init.MinecraftPlusModMenus;
+import garretix.init.MinecraftPlusModItems;
+import garretix.init.MinecraftPlusModEntities;
+import garretix.init.MinecraftPlusModBlocks;
+import garretix.init.MinecraftPlusModBlockEntities;
 import garretix.init.MinecraftPlusModParticleTypes;
 import garretix.init.MinecraftPlusModPaintings;
 
@@ -34,8 +40,14 @@ public class MinecraftPlusMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftPlusModSounds.REGISTRY.register(bus);
+		MinecraftPlusModBlocks.REGISTRY.register(bus);
+		MinecraftPlusModBlockEntities.REGISTRY.register(bus);
+		MinecraftPlusModItems.REGISTRY.register(bus);
+		MinecraftPlusModEntities.REGISTRY.register(bus);
+		MinecraftPlusModTabs.REGISTRY.register(bus);
 		MinecraftPlusModPaintings.REGISTRY.register(bus);
 		MinecraftPlusModParticleTypes.REGISTRY.register(bus);
+		MinecraftPlusModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,17 +1,27 @@
 package garretix.block;
 
+import io.netty.buffer.Unpooled;
+
 import garretix.procedures.GunsWorkstationOnBlockRightClickedProcedure;
+import garretix.world.inventory.GunsguiMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class GunsWorkstationBlock extends Block {
 	public GunsWorkstationBlock() {
@@ -23,9 +33,22 @@ public class GunsWorkstationBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Sneaking lists the recipes; the workstation's GUI comes with its menu.
-		if (entity.m_6144_())
+		// Sneaking lists the recipes; otherwise the workstation's GUI opens.
+		if (entity.m_6144_()) {
 			GunsWorkstationOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		} else if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Guns Workstation");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GunsguiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -27,6 +27,20 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
 	public Direction m_122424_() {
 		return values()[ordinal() ^ 1];
 	}

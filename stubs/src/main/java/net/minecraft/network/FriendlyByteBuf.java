@@ -1,39 +1,54 @@
-// Stand-in for Minecraft 1.20.1: the buffer messages are written to and read from; values are copied in order, as bytes would be.
+// Stand-in for Minecraft 1.20.1: the buffer messages are written to and read from; numbers go through the netty buffer, NBT tags are copied in order as their bytes would be.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final Deque<CompoundTag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf() {
+		this(Unpooled.buffer());
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.poll();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
-		values.add(tag == null ? "null" : tag.m_6426_());
+		source.writeBoolean(tag != null);
+		if (tag != null)
+			tags.add(tag.m_6426_());
 		return this;
 	}
 
 	public CompoundTag m_130260_() {
-		return values.poll() instanceof CompoundTag tag ? tag : null;
+		return source.readBoolean() ? tags.poll() : null;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return (BlockPos) values.poll();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -11,12 +11,20 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +46,8 @@ public class Host {
 	public final String modid;
 	public MinecraftServer server;
 	public ServerPlayer player;
+	/** What the mod added to each vanilla creative tab. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabAdditions = new LinkedHashMap<>();
 
 	private Host() throws ReflectiveOperationException {
 		List<Class<?>> classes = modClasses();
@@ -55,6 +65,16 @@ public class Host {
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry, modid));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			vanillaTabAdditions.put(tab, event.added);
+		}
+		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_)) {
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(tab))));
+			tab.buildContents();
+		}
 		startServer(new HashMap<>());
 	}
 

@@ -6,7 +6,14 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,13 +25,78 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health = 20;
+	public float f_20883_, f_20885_, f_20900_, f_20902_;
+	private final AttributeSupplier attributes;
+	private float speed;
+	private int arrowCount;
+	private float health;
 	private boolean dead;
 	private InteractionHand usedHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = DefaultAttributes.m_22297_(type);
+		health = m_21233_();
 	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	/** Moves by the input vector (strafe, up, forward) turned to the facing, at the set speed. */
+	public void m_7023_(Vec3 input) {
+		double yaw = Math.toRadians(m_146908_());
+		double sin = Math.sin(yaw), cos = Math.cos(yaw);
+		double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * speed, dz = (input.f_82481_ * cos + input.f_82479_ * sin) * speed;
+		m_6034_(m_20185_() + dx, m_20186_() + input.f_82480_ * speed, m_20189_() + dz);
+	}
+
+	public void m_8107_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		m_8107_();
+	}
+
+	public final int m_21234_() {
+		return arrowCount;
+	}
+
+	public final void m_21317_(int count) {
+		arrowCount = count;
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
+	}
+
 
 	public float m_21223_() {
 		return health;
@@ -35,7 +107,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public boolean m_21224_() {
@@ -56,6 +128,12 @@ public abstract class LivingEntity extends Entity {
 		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
 			return;
 		dead = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+		if (!m_9236_().m_5776_()) {
+			m_7472_(source, 0, source.m_7639_() instanceof Player);
+			m_5907_();
+		}
 		m_146870_();
 	}
 
@@ -102,6 +180,15 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	/** Eating: the food's effects apply and one item is used up. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {

@@ -1,5 +1,18 @@
-// Stand-in for Minecraft 1.20.1: a registered menu type.
+// Stand-in for Minecraft 1.20.1: a registered menu type; the client makes its menu from the opening data.
 package net.minecraft.world.inventory;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
 public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(containerId, inventory, data);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -18,6 +19,14 @@ public class Slot {
 		return f_40218_.m_8020_(slot);
 	}
 
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
@@ -28,5 +37,12 @@ public class Slot {
 	}
 
 	public void m_6654_() {
+	}
+
+	public void m_40234_(ItemStack newStack, ItemStack oldStack) {
+	}
+
+	public void m_142406_(Player player, ItemStack stack) {
+		m_6654_();
 	}
 }

@@ -1,7 +1,13 @@
 // Stand-in for Minecraft 1.20.1: a stack of items with count, damage and NBT tag.
 package net.minecraft.world.item;
 
+import java.util.function.Consumer;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -87,6 +93,25 @@ public final class ItemStack {
 
 	public int m_41776_() {
 		return m_41619_() ? 0 : item.getMaxDamage(this);
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (m_41776_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
+			return;
+		m_41721_(m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
+			onBroken.accept(entity);
+			m_41774_(1);
+			m_41721_(0);
+		}
+	}
+
+	/** Damages the stack; gives true when it breaks. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		m_41721_(m_41773_() + amount);
+		return m_41773_() >= m_41776_();
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

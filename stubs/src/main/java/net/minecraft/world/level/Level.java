@@ -15,6 +15,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -43,6 +44,12 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.levelData = levelData;
 		this.isClientSide = isClientSide;
+	}
+
+	private final RandomSource random = RandomSource.m_216327_();
+
+	public RandomSource m_213780_() {
+		return random;
 	}
 
 	private static final RecipeManager RECIPES = new RecipeManager();
@@ -155,6 +162,20 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add((sound == null ? "null" : sound.m_11660_().toString()) + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
+	}
+
+	public Player m_45924_(double x, double y, double z, double distance, boolean creativeOnly) {
+		Player nearest = null;
+		for (Player player : m_6443_(Player.class, AABB.EVERYTHING, p -> true)) {
+			double d = player.m_20275_(x, y, z);
+			if ((distance < 0 || d < distance * distance) && (nearest == null || d < nearest.m_20275_(x, y, z)))
+				nearest = player;
+		}
+		return nearest;
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1: a 3D vector.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -11,6 +13,10 @@ public class Vec3 {
 		f_82479_ = x;
 		f_82480_ = y;
 		f_82481_ = z;
+	}
+
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {

@@ -89,6 +89,11 @@ public class Inventory implements Container {
 		return found;
 	}
 
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int total = 0;
 		for (int slot = 0; slot < m_6643_(); slot++)

@@ -3,13 +3,21 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,6 +35,24 @@ public abstract class Player extends LivingEntity {
 		super(EntityType.f_20532_, level);
 		f_36095_ = new InventoryMenu(inventory);
 		f_36096_ = f_36095_;
+	}
+
+	private final FoodData foodData = new FoodData();
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	public Inventory m_150109_() {
@@ -51,7 +77,29 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		cooldowns.m_41518_();
+		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
+			if (!inventory.f_35974_.get(slot).m_41619_())
+				inventory.f_35974_.get(slot).m_41720_().m_6883_(inventory.f_35974_.get(slot), m_9236_(), this, slot, slot == inventory.f_35977_);
+		for (ItemStack armor : inventory.f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+	}
+
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = stack.m_41619_() ? null : m_19983_(stack);
+		return item;
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
+		return true;
 	}
 
 	public boolean m_7500_() {

@@ -14,6 +14,10 @@ public class EnchantmentHelper {
 		return stack.getEnchantmentLevel(enchantment);
 	}
 
+	public static boolean m_44924_(ItemStack stack) {
+		return false;
+	}
+
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
 		CompoundTag tag = stack.m_41783_();

@@ -12,6 +12,8 @@ public class Blocks {
 	public static final Block f_50058_ = register("glass");
 	public static final Block f_50083_ = register("fire");
 	public static final Block f_50752_ = register("bedrock");
+	public static final Block f_152497_ = register("calcite");
+	public static final Block f_49994_ = register("gravel");
 	public static final Block f_50124_ = register("stone_button");
 
 	private static Block register(String id) {

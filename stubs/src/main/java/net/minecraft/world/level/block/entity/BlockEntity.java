@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -37,5 +38,11 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 
 	public void m_6596_() {
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
 	}
 }

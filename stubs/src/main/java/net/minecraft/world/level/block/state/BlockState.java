@@ -1,7 +1,14 @@
 // Stand-in for Minecraft 1.20.1: a block with its property values.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
@@ -11,12 +18,32 @@ public class BlockState {
 		this.block = block;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Map.of();
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+	}
+
 	public Block m_60734_() {
 		return block;
 	}
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	public float m_60800_(BlockGetter level, BlockPos pos) {
+		return block.getDestroyTime();
 	}
 
 	public boolean m_60713_(Block other) {

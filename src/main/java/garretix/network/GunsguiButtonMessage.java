@@ -1,0 +1,89 @@
+package garretix.network;
+
+import java.util.function.Supplier;
+
+import garretix.MinecraftPlusMod;
+import garretix.procedures.GunsAkProcedure;
+import garretix.procedures.GunsAwpProcedure;
+import garretix.procedures.GunsGlockProcedure;
+import garretix.procedures.GunsMProcedure;
+import garretix.procedures.GunsPProcedure;
+import garretix.procedures.GunsSksProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GunsguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GunsguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GunsguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GunsguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GunsguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			GunsAwpProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			GunsPProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			GunsAkProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			GunsSksProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			GunsMProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			GunsGlockProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MinecraftPlusMod.addNetworkMessage(GunsguiButtonMessage.class, GunsguiButtonMessage::buffer, GunsguiButtonMessage::new, GunsguiButtonMessage::handler);
+	}
+}

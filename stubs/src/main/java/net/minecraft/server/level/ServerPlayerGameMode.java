@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1: a server player's game mode.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameType = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameType;
+	}
+
+	public boolean m_143473_(GameType gameType) {
+		this.gameType = gameType;
+		return true;
+	}
+}

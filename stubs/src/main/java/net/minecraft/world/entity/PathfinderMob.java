@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1: a mob that finds paths (no pathing is simulated).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+		super(type, level);
+	}
+}

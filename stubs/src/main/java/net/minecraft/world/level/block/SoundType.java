@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: the sound group of a block (nothing plays).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56739_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56750_ = new SoundType();
+	public static final SoundType f_56760_ = new SoundType();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge 47: entity spawn packets (not sent: the client is in-process) and opening a menu on both sides.
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+
+	/** Opens the menu on the server, then, as the opening packet does, makes the client's menu from the position and shows its screen. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		if (menu == null)
+			return;
+		player.f_36096_ = menu;
+		Minecraft client = Minecraft.m_91087_();
+		if (player != SimpleChannel.connectedPlayer || client.f_91074_ == null)
+			return;
+		@SuppressWarnings("unchecked")
+		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
+		AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+		client.f_91074_.f_36096_ = clientMenu;
+		client.openMenuScreen(type, clientMenu, provider.m_5446_());
+	}
+}
