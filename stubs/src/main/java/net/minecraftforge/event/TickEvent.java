@@ -19,4 +19,10 @@ public class TickEvent extends Event {
 			super(phase);
 		}
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

@@ -14,7 +14,27 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
@@ -48,6 +68,12 @@ public class Host {
 	public ServerPlayer player;
 	/** What the mod added to each vanilla creative tab. */
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabAdditions = new LinkedHashMap<>();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	private Host() throws ReflectiveOperationException {
 		List<Class<?>> classes = modClasses();
@@ -75,7 +101,30 @@ public class Host {
 			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(tab))));
 			tab.buildContents();
 		}
+		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
+		layerDefinitions.put(ModelLayers.f_171284_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32));
+		layerDefinitions.put(ModelLayers.f_171162_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> registrations = new LinkedHashMap<>();
+		modBus.post(new RegisterParticleProvidersEvent(registrations));
+		registrations.forEach((type, registration) -> particleProviders.put(type, registration.create(new SpriteSet() {
+		})));
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new FMLClientSetupEvent());
 		startServer(new HashMap<>());
+	}
+
+	/** Presses and releases a key on the client, with a client tick between, as a player does. */
+	public void pressKey(KeyMapping key) {
+		key.m_7249_(true);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		key.m_7249_(false);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Makes (or loads from saved tags) the server with the overworld and one level per dimension data file, joins one player and the client. */
@@ -146,6 +195,13 @@ public class Host {
 			if (count > 0)
 				System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + count);
 		}
+		System.out.println("attributes: " + net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.size());
+		System.out.println("key mappings: " + host.keyMappings.size());
+		System.out.println("entity renderers: " + host.renderers.size());
+		System.out.println("model layers: " + host.layerDefinitions.keySet().stream().filter(l -> l.model().m_135827_().equals(host.modid)).count());
+		System.out.println("particle providers: " + host.particleProviders.size());
+		System.out.println("block colours: " + host.blockColors.colors.size() + ", item colours: " + host.itemColors.colors.size());
+		System.out.println("menu screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
 		host.tick(20);
 		System.out.println("ran " + host.server.m_129921_() + " server ticks");
 	}
