@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
@@ -35,7 +35,9 @@ public class ServerPlayer extends Player {
 	/** Moves this player to another level, as a portal or a command does, and tells the mods. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = m_284548_();
+		from.forgetEntity(this);
 		setLevel(level);
+		level.m_7967_(this);
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);

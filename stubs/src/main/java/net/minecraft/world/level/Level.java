@@ -142,6 +142,11 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Takes an entity that moved to another level out of this one. */
+	public void forgetEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);

@@ -94,6 +94,13 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
+	public boolean m_36063_(ItemStack stack) {
+		for (int slot = 0; slot < m_6643_(); slot++)
+			if (!m_8020_(slot).m_41619_() && m_8020_(slot).m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+
 	public int m_18947_(net.minecraft.world.item.Item item) {
 		int total = 0;
 		for (int slot = 0; slot < m_6643_(); slot++)

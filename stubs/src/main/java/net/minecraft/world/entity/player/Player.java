@@ -21,6 +21,8 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -77,6 +79,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
 		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
@@ -85,6 +88,7 @@ public abstract class Player extends LivingEntity {
 		for (ItemStack armor : inventory.f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, m_9236_(), this);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
