@@ -2,16 +2,22 @@ package garretix.world;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.List;
 import java.util.Set;
 
 import garretix.world.features.treedecorators.EndruceLeaveDecorator;
+import garretix.init.MinecraftPlusModBlocks;
 import garretix.world.features.treedecorators.GrenceTrunkDecorator;
+import garretix.world.features.treedecorators.ValkostFruitDecorator;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.Host;
 
@@ -37,6 +43,18 @@ class TreeDecoratorsTest {
 					expected.add(side);
 		assertFalse(expected.isEmpty());
 		assertEquals(expected, decorate(new GrenceTrunkDecorator(), LOGS, Set.of(), 42));
+	}
+
+	@Test
+	void valkostFruitDecoratorHangsGrapesBesideTheLowerLogs() {
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		Set<BlockPos> logs = new LinkedHashSet<>(List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0)));
+		for (long seed = 0; placed.isEmpty(); seed++)
+			new ValkostFruitDecorator().m_214187_(new TreeDecorator.Context(HOST.server.m_129783_(), placed::put, RandomSource.m_216335_(seed), logs, Set.of()));
+		for (Map.Entry<BlockPos, BlockState> entry : placed.entrySet()) {
+			assertEquals(MinecraftPlusModBlocks.VALKOST_GRAPES.get(), entry.getValue().m_60734_());
+			assertTrue(entry.getKey().m_123342_() <= 66 && Math.abs(entry.getKey().m_123341_()) + Math.abs(entry.getKey().m_123343_()) == 1);
+		}
 	}
 
 	@Test
