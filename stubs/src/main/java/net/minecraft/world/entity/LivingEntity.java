@@ -17,7 +17,10 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -39,8 +42,20 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
+	/** The base value plus what the worn and held items add, as vanilla's equipment attribute modifiers do. */
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
+		double value = attributes.m_22245_(attribute);
+		if (attribute == Attributes.f_22281_)
+			value += m_21205_().m_41720_() instanceof SwordItem sword ? sword.m_43299_() : m_21205_().m_41720_() instanceof DiggerItem digger ? digger.m_41008_() : 0;
+		if (attribute == Attributes.f_22284_)
+			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+				if (m_6844_(slot).m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot)
+					value += armor.m_40404_();
+		return value;
+	}
+
+	public int m_21230_() {
+		return (int) Math.floor(m_21133_(Attributes.f_22284_));
 	}
 
 	public MobType m_6336_() {
@@ -191,7 +206,11 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
+	/** Swinging: the held item's onEntitySwing runs first, as Forge does. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
 	}
 
 	public void m_6672_(InteractionHand hand) {

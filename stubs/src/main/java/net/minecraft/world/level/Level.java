@@ -190,6 +190,8 @@ public abstract class Level implements LevelAccessor {
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		if (!isClientSide)
+			explosion.hurtEntities();
 		if (interaction != ExplosionInteraction.NONE && !isClientSide)
 			explosion.breakBlocks();
 		return explosion;
