@@ -72,8 +72,10 @@ public class MinecraftServer {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levelData.tick();
-		for (ServerLevel level : levels.values())
+		for (ServerLevel level : levels.values()) {
+			level.tickBlocks();
 			level.tickEntities();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

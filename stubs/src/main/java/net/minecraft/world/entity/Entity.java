@@ -181,6 +181,20 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8119_() {
 	}
 
+	/** Lets each block the entity's box is in act on it, as moving does. */
+	protected void m_20101_() {
+		AABB box = m_20191_();
+		BlockPos from = BlockPos.m_274561_(box.f_82288_ + 0.001, box.f_82289_ + 0.001, box.f_82290_ + 0.001);
+		BlockPos to = BlockPos.m_274561_(box.f_82291_ - 0.001, box.f_82292_ - 0.001, box.f_82293_ - 0.001);
+		for (int i = from.m_123341_(); i <= to.m_123341_(); i++)
+			for (int j = from.m_123342_(); j <= to.m_123342_(); j++)
+				for (int k = from.m_123343_(); k <= to.m_123343_(); k++) {
+					BlockPos pos = new BlockPos(i, j, k);
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_7892_(state, level, pos, this);
+				}
+	}
+
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

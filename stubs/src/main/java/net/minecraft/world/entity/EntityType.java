@@ -5,6 +5,7 @@ import java.util.function.BiFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -13,6 +14,7 @@ import net.minecraftforge.registries.VanillaContent;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = VanillaContent.register(ForgeRegistries.ENTITY_TYPES, "item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item"));
+	public static final EntityType<FallingBlockEntity> f_20450_ = VanillaContent.register(ForgeRegistries.ENTITY_TYPES, "falling_block", Builder.<FallingBlockEntity>m_20704_(FallingBlockEntity::new, MobCategory.MISC).m_20699_(0.98f, 0.98f).m_20712_("falling_block"));
 	public static final EntityType<LightningBolt> f_20465_ = VanillaContent.register(ForgeRegistries.ENTITY_TYPES, "lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0f, 0f).m_20712_("lightning_bolt"));
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = VanillaContent.register(ForgeRegistries.ENTITY_TYPES, "player", Builder.<net.minecraft.world.entity.player.Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player"));
 	private final EntityFactory<T> factory;

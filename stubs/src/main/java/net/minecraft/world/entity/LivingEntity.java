@@ -73,6 +73,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		m_8107_();
+		m_20101_();
 	}
 
 	public final int m_21234_() {

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.core.particles.ParticleOptions;
@@ -15,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -39,6 +41,12 @@ public abstract class Level implements LevelAccessor {
 	protected final LevelData levelData;
 	/** The sounds played in this level, as "id@x,y,z", so a test can read them (nothing is heard). */
 	public final List<String> playedSounds = new ArrayList<>();
+	/** The level events (particles and sounds of a block breaking, …) in this level, as "type@x,y,z", so a test can read them. */
+	public final List<String> levelEvents = new ArrayList<>();
+	private final List<ScheduledTick> blockTicks = new ArrayList<>();
+
+	private record ScheduledTick(BlockPos pos, Block block, long time) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, LevelData levelData, boolean isClientSide) {
 		this.dimension = dimension;
@@ -93,7 +101,27 @@ public abstract class Level implements LevelAccessor {
 		}
 		if (!isClientSide && old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		if ((flags & 1) != 0 && !isClientSide)
+			m_46672_(pos, old.m_60734_());
 		return true;
+	}
+
+	/** Tells the six neighbours of the position that the block there changed. */
+	public void m_46672_(BlockPos pos, Block block) {
+		for (Direction direction : Direction.values()) {
+			BlockPos neighbor = pos.m_121945_(direction);
+			BlockState state = m_8055_(neighbor);
+			state.m_60734_().m_6861_(state, this, neighbor, block, pos, false);
+		}
+	}
+
+	/** Schedules the block's tick at the position after the given number of ticks. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new ScheduledTick(pos, block, m_46467_() + delay));
+	}
+
+	public int m_141937_() {
+		return -64;
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -183,6 +211,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(type + "@" + pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_());
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -197,6 +226,17 @@ public abstract class Level implements LevelAccessor {
 
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
+	}
+
+	/** Runs the scheduled block ticks that are due, where the block is still there. */
+	public void tickBlocks() {
+		for (ScheduledTick tick : new ArrayList<>(blockTicks))
+			if (tick.time() <= m_46467_()) {
+				blockTicks.remove(tick);
+				BlockState state = m_8055_(tick.pos());
+				if (state.m_60734_() == tick.block() && this instanceof ServerLevel level)
+					tick.block().m_213897_(state, level, tick.pos(), random);
+			}
 	}
 
 	public void tickEntities() {
