@@ -20,20 +20,22 @@ public class NetworkHooks {
 		return null;
 	}
 
-	/** Opens the menu on the server, then, as the opening packet does, makes the client's menu from the position and shows its screen. */
+	/** Opens the menu on the server; as the opening packet does, makes the client's menu from the position and shows its screen; then sends the client the menu's slots. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		player.m_9230_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		player.f_36096_ = menu;
 		Minecraft client = Minecraft.m_91087_();
-		if (player != SimpleChannel.connectedPlayer || client.f_91074_ == null)
-			return;
-		@SuppressWarnings("unchecked")
-		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-		AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
-		client.f_91074_.f_36096_ = clientMenu;
-		client.openMenuScreen(type, clientMenu, provider.m_5446_());
+		if (player == SimpleChannel.connectedPlayer && client.f_91074_ != null) {
+			@SuppressWarnings("unchecked")
+			MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
+			AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+			client.f_91074_.f_36096_ = clientMenu;
+			client.openMenuScreen(type, clientMenu, provider.m_5446_());
+		}
+		player.f_36096_ = menu;
+		player.m_143399_(menu);
 	}
 }

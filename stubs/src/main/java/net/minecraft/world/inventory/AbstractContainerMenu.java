@@ -12,6 +12,9 @@ public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int f_38840_;
+	/** What the client was last sent of each slot. */
+	private final List<ItemStack> remoteSlots = new ArrayList<>();
+	private ContainerSynchronizer synchronizer;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -32,7 +35,37 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	/** Starts sending this menu to a client: all its slots now, then each slot as it changes. */
+	public void m_150416_(ContainerSynchronizer synchronizer) {
+		this.synchronizer = synchronizer;
+		remoteSlots.clear();
+		for (Slot slot : f_38839_)
+			remoteSlots.add(slot.m_7993_().m_41777_());
+		synchronizer.m_142589_(this, new ArrayList<>(remoteSlots), ItemStack.f_41583_, new int[0]);
+	}
+
+	/** Sends the client each slot that changed since it was last sent. */
 	public void m_38946_() {
+		if (synchronizer == null)
+			return;
+		for (int i = 0; i < f_38839_.size(); i++) {
+			ItemStack stack = f_38839_.get(i).m_7993_();
+			if (!ItemStack.m_41728_(remoteSlots.get(i), stack)) {
+				remoteSlots.set(i, stack.m_41777_());
+				synchronizer.m_142074_(this, i, stack.m_41777_());
+			}
+		}
+	}
+
+	/** A slot's content as the server sent it to the client. */
+	public void m_182406_(int slot, int stateId, ItemStack stack) {
+		m_38853_(slot).m_5852_(stack);
+	}
+
+	/** The whole content as the server sent it when the menu opened. */
+	public void m_182410_(int stateId, List<ItemStack> items, ItemStack carried) {
+		for (int i = 0; i < items.size(); i++)
+			m_38853_(i).m_5852_(items.get(i));
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -73,6 +73,10 @@ public final class ItemStack {
 		return copy;
 	}
 
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		return a == b || a.m_41613_() == b.m_41613_() && a.m_41720_() == b.m_41720_() && java.util.Objects.equals(a.tag, b.tag);
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}

@@ -71,6 +71,10 @@ public abstract class Player extends LivingEntity {
 		shownMessages.add(message);
 	}
 
+	public boolean m_36341_() {
+		return m_6144_();
+	}
+
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}

@@ -1,0 +1,220 @@
+package garretix.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fml.Host;
+import net.minecraftforge.items.IItemHandler;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import garretix.entity.BicycleEntity;
+import garretix.entity.SloopEntity;
+import garretix.init.MinecraftPlusModBlocks;
+import garretix.init.MinecraftPlusModEntities;
+import garretix.init.MinecraftPlusModItems;
+import garretix.init.MinecraftPlusModKeyMappings;
+import garretix.network.MinecraftPlusModVariables.MapVariables;
+
+class ScreensTest {
+	static final Host HOST = Host.start();
+	static final Minecraft CLIENT = Minecraft.m_91087_();
+
+	@AfterEach
+	void closeScreen() {
+		if (CLIENT.f_91080_ != null)
+			CLIENT.f_91080_.m_7379_();
+		HOST.player.m_6915_();
+	}
+
+	/** Places the block and right-clicks it as the player; gives back the level. */
+	static ServerLevel rightClick(Block block, BlockPos pos) {
+		ServerLevel world = HOST.server.m_129783_();
+		world.m_7731_(pos, block.m_49966_(), 3);
+		block.m_6227_(world.m_8055_(pos), world, pos, HOST.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		return world;
+	}
+
+	static void press(int button) {
+		((Button) CLIENT.f_91080_.renderables.get(button)).m_5691_();
+	}
+
+	static ItemStack serverSlot(int slot) {
+		return HOST.player.f_36096_.m_38853_(slot).m_7993_();
+	}
+
+	static IItemHandler items(Object holder) {
+		return ((ICapabilityProvider) holder).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	@Test
+	void gunsWorkstationTurnsFiveSteelBlocksIntoAnAwpOnTheGround() {
+		BlockPos pos = new BlockPos(40, 64, 40);
+		ServerLevel world = rightClick(MinecraftPlusModBlocks.GUNS_WORKSTATION.get(), pos);
+		assertInstanceOf(GunsguiScreen.class, CLIENT.f_91080_);
+		ItemStack steel = new ItemStack(MinecraftPlusModBlocks.STEEL_BLOCK.get(), 5);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(steel);
+		press(0);
+		assertEquals(0, steel.m_41613_());
+		assertEquals(null, CLIENT.f_91080_);
+		assertTrue(world.getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MinecraftPlusModItems.AWP.get() && e.m_20183_().equals(pos.m_7494_())));
+	}
+
+	@Test
+	void upchantingWithEightGemsRaisesTheEnchantmentAndWithSevenDoesNothing() {
+		rightClick(MinecraftPlusModBlocks.UPCHANTING_TABLE.get(), new BlockPos(42, 64, 40));
+		assertInstanceOf(UpchantingGUIScreen.class, CLIENT.f_91080_);
+		ItemStack pick = new ItemStack(MinecraftPlusModItems.IRON_MULTI_TOOL.get());
+		pick.m_41663_(Enchantments.f_44984_, 2);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(pick);
+		HOST.player.f_36096_.m_38853_(1).m_5852_(new ItemStack(MinecraftPlusModItems.UPCHANTING.get(), 7));
+		press(0);
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44984_, serverSlot(0)));
+		serverSlot(1).m_41764_(8);
+		press(0);
+		assertEquals(null, CLIENT.f_91080_);
+		assertTrue(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == pick.m_41720_() && EnchantmentHelper.m_44843_(Enchantments.f_44984_, s) == 3));
+		assertFalse(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == MinecraftPlusModItems.UPCHANTING.get()));
+	}
+
+	@Test
+	void milkBucketInTheMilkExtractorFillsTheOutputsThroughTheClientMenusSlotEvent() {
+		BlockPos pos = new BlockPos(44, 64, 40);
+		ServerLevel world = rightClick(MinecraftPlusModBlocks.MILK_EXTRACTOR.get(), pos);
+		assertInstanceOf(MilkExtractorGUIScreen.class, CLIENT.f_91080_);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42455_));
+		HOST.tick(1);
+		IItemHandler extractor = items(world.m_7702_(pos));
+		assertEquals(Items.f_42455_, extractor.getStackInSlot(0).m_41720_());
+		assertEquals(MinecraftPlusModItems.YOGURT.get(), extractor.getStackInSlot(1).m_41720_());
+		assertEquals(MinecraftPlusModItems.CHEEZE.get(), extractor.getStackInSlot(2).m_41720_());
+		assertEquals(MinecraftPlusModItems.BUTTER.get(), extractor.getStackInSlot(3).m_41720_());
+		HOST.tick(1);
+		assertEquals(MinecraftPlusModItems.BUTTER.get(), ((AbstractContainerScreen<?>) CLIENT.f_91080_).m_6262_().m_38853_(3).m_7993_().m_41720_());
+	}
+
+	@Test
+	void recycleBinButtonEmptiesItsSlots() {
+		BlockPos pos = new BlockPos(46, 64, 40);
+		ServerLevel world = rightClick(MinecraftPlusModBlocks.RECYCLE_BIN.get(), pos);
+		assertInstanceOf(RecycleBinGUIScreen.class, CLIENT.f_91080_);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
+		HOST.player.f_36096_.m_38853_(23).m_5852_(new ItemStack(Items.f_42594_, 30));
+		IItemHandler bin = items(world.m_7702_(pos));
+		assertEquals(24, bin.getSlots());
+		assertFalse(bin.getStackInSlot(23).m_41619_());
+		press(0);
+		for (int slot = 0; slot < 24; slot++)
+			assertTrue(bin.getStackInSlot(slot).m_41619_());
+	}
+
+	@Test
+	void keyHOpensTasks1WhoseButtonsPayTheMilestonesAndTurnThePage() {
+		ServerLevel world = HOST.server.m_129783_();
+		MapVariables vars = MapVariables.get(world);
+		vars.manaPoints = 0;
+		vars.mobsKilled = 10;
+		vars.ten_mobs_done = false;
+		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
+		assertInstanceOf(Tasks1Screen.class, CLIENT.f_91080_);
+		press(0);
+		assertTrue(vars.ten_mobs_done);
+		assertTrue(vars.manaPoints > 0);
+		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
+		press(1);
+		assertInstanceOf(Tasks2Screen.class, CLIENT.f_91080_);
+	}
+
+	@Test
+	void keyPOpensAbilitiesShowingTheManaAndItsSpeedButtonBuysWhatKeyJGivesBack() {
+		ServerLevel world = HOST.server.m_129783_();
+		MapVariables vars = MapVariables.get(world);
+		vars.manaPoints = 199;
+		vars.syncData(world);
+		HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_MENU);
+		assertInstanceOf(AbilitiesGuiScreen.class, CLIENT.f_91080_);
+		assertTrue(world.playedSounds.stream().anyMatch(s -> s.startsWith("garretix:open_abilities_gui@")));
+		press(4);
+		assertFalse(HOST.player.m_21023_(MobEffects.f_19596_));
+		assertEquals(199, vars.manaPoints);
+		vars.manaPoints = 200;
+		vars.syncData(world);
+		GuiGraphics graphics = new GuiGraphics();
+		CLIENT.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertTrue(graphics.drawnTexts.contains("200"));
+		press(4);
+		assertEquals(0, vars.manaPoints);
+		assertTrue(HOST.player.m_21023_(MobEffects.f_19596_));
+		HOST.player.m_21195_(MobEffects.f_19596_);
+		HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_RECOVERY);
+		assertTrue(HOST.player.m_21023_(MobEffects.f_19596_));
+	}
+
+	@Test
+	void bicycleAndSloopInventoriesOpenOnTheirEntitiesHoldingItems() {
+		ServerLevel world = HOST.server.m_129783_();
+		HOST.player.m_6034_(60, 64, 60);
+		BicycleEntity bicycle = MinecraftPlusModEntities.BICYCLE.get().m_20615_(world);
+		bicycle.m_6034_(60, 64, 60);
+		world.m_7967_(bicycle);
+		HOST.player.m_20329_(bicycle);
+		HOST.pressKey(MinecraftPlusModKeyMappings.BICYCLE_INV_OPEN);
+		assertInstanceOf(BicycleGuiScreen.class, CLIENT.f_91080_);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
+		assertEquals(Items.f_42416_, items(bicycle).getStackInSlot(0).m_41720_());
+		closeScreen();
+		HOST.player.m_8127_();
+		bicycle.m_146870_();
+		SloopEntity sloop = MinecraftPlusModEntities.SLOOP.get().m_20615_(world);
+		sloop.m_6034_(60, 64, 61);
+		world.m_7967_(sloop);
+		HOST.player.m_20260_(true);
+		sloop.m_6096_(HOST.player, InteractionHand.MAIN_HAND);
+		HOST.player.m_20260_(false);
+		assertInstanceOf(SloopInvScreen.class, CLIENT.f_91080_);
+		assertEquals(27, items(sloop).getSlots());
+		HOST.player.f_36096_.m_38853_(26).m_5852_(new ItemStack(Items.f_42416_));
+		assertEquals(Items.f_42416_, items(sloop).getStackInSlot(26).m_41720_());
+		closeScreen();
+		sloop.m_6096_(HOST.player, InteractionHand.MAIN_HAND);
+		assertEquals(sloop, HOST.player.m_20202_());
+		HOST.player.m_8127_();
+		sloop.m_146870_();
+	}
+
+	@Test
+	void steelConverterAndIronMultiToolOpenTheirMenus() {
+		rightClick(MinecraftPlusModBlocks.STEEL_CONVERTER.get(), new BlockPos(48, 64, 40));
+		assertInstanceOf(SteelCastingTableScreen.class, CLIENT.f_91080_);
+		closeScreen();
+		ItemStack tool = new ItemStack(MinecraftPlusModItems.IRON_MULTI_TOOL.get());
+		HOST.player.m_21008_(InteractionHand.MAIN_HAND, tool);
+		tool.m_41720_().m_7203_(HOST.server.m_129783_(), HOST.player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(IronMTAutoSmeltScreen.class, CLIENT.f_91080_);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
+		assertEquals(Items.f_42416_, serverSlot(0).m_41720_());
+		HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+}
