@@ -153,6 +153,7 @@ class ScreensTest {
 		MapVariables vars = MapVariables.get(world);
 		vars.manaPoints = 199;
 		vars.syncData(world);
+		HOST.player.m_21195_(MobEffects.f_19596_);
 		HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_MENU);
 		assertInstanceOf(AbilitiesGuiScreen.class, CLIENT.f_91080_);
 		assertTrue(world.playedSounds.stream().anyMatch(s -> s.startsWith("garretix:open_abilities_gui@")));
