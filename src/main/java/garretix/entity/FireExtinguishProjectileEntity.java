@@ -2,6 +2,7 @@ package garretix.entity;
 
 import garretix.init.MinecraftPlusModEntities;
 import garretix.init.MinecraftPlusModItems;
+import garretix.procedures.FireExtinguisher2ThingProcedure;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -57,6 +59,12 @@ public class FireExtinguishProjectileEntity extends AbstractArrow implements Ite
 		super.m_7761_(entity);
 		// Takes back the arrow the hit stuck in the entity, so none shows on it.
 		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		FireExtinguisher2ThingProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override
