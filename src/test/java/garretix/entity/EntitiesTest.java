@@ -199,6 +199,12 @@ class EntitiesTest {
 		HOST.tick(3);
 		assertTrue(pebble.m_213877_());
 		assertTrue(world().levelEvents.contains("2001@3900,60,0"));
+		// The fire extinguisher's shot puts out the fire it lands in.
+		BlockPos fire = new BlockPos(3920, 60, 0);
+		world().m_7731_(fire, Blocks.f_50083_.m_49966_(), 3);
+		release(MinecraftPlusModItems.FIRE_EXTINGUISH.get(), Vec3.m_82539_(fire.m_7918_(0, 3, 0)));
+		HOST.tick(3);
+		assertTrue(world().m_46859_(fire));
 		// A laser shot fired into the open is gone 10 ticks after its first flight tick.
 		AbstractArrow laser = release(MinecraftPlusModItems.LASER_GUN.get(), new Vec3(3950.5, 200, 0.5));
 		HOST.tick(9);
