@@ -32,7 +32,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8615_(long dayTime) {
-		levelData.m_7831_(dayTime);
+		levelData.m_6247_(dayTime);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {

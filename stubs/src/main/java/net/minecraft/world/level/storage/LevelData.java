@@ -26,7 +26,7 @@ public class LevelData {
 			dayTime++;
 	}
 
-	public void m_7831_(long dayTime) {
+	public void m_6247_(long dayTime) {
 		this.dayTime = dayTime;
 	}
 }
