@@ -1,22 +1,16 @@
-// Stand-in for Mojang's authlib: a player's profile (no sign-in service: a local id and name).
+// Stand-in for Mojang's authlib: a player's profile (no sign-in service: a local id).
 package com.mojang.authlib;
 
 import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
-	private final String name;
 
 	public GameProfile(UUID id, String name) {
 		this.id = id;
-		this.name = name;
 	}
 
 	public UUID getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -6,15 +6,9 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	final List<String> criteria;
 
 	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 }

@@ -43,10 +43,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
 	}

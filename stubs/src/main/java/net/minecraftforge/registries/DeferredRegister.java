@@ -1,10 +1,7 @@
 // Stand-in for Forge 47: entries registered into their registry when the mod bus posts its RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -48,10 +45,5 @@ public class DeferredRegister<T> {
 		if ((Object) event.getRegistryKey() != registry.getRegistryKey())
 			return;
 		entries.forEach((object, sup) -> object.value = registry.register(object.getId(), sup.get()));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>(entries.keySet());
-		return list;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client.multiplayer;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.level.GameType;
 
 public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID id) {

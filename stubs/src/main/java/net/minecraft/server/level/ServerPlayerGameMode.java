@@ -22,11 +22,6 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public boolean m_143473_(GameType gameType) {
-		this.gameType = gameType;
-		return true;
-	}
-
 	/** The player breaks the block: mods are told, the block goes, the held tool mines it and, with the right tool, the block drops. */
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = player.m_284548_();

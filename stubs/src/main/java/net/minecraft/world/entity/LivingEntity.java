@@ -70,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		this.speed = speed;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	/** Moves by the input vector (strafe, up, forward) turned to the facing, at the set speed. */
 	public void m_7023_(Vec3 input) {
 		double yaw = Math.toRadians(m_146908_());
@@ -112,7 +108,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_5907_() {
 	}
-
 
 	public float m_21223_() {
 		return health;

@@ -5,12 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
@@ -21,9 +19,5 @@ public class BlockHitResult {
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public Vec3 m_82450_() {
-		return location;
 	}
 }

@@ -31,10 +31,6 @@ public class SimpleChannel {
 		messages.put(type, new Message<>(index, encoder, decoder, consumer));
 	}
 
-	public int messageCount() {
-		return messages.size();
-	}
-
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkEvent.Context context) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());

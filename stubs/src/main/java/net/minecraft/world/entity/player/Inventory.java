@@ -100,12 +100,4 @@ public class Inventory implements Container {
 				return true;
 		return false;
 	}
-
-	public int m_18947_(net.minecraft.world.item.Item item) {
-		int total = 0;
-		for (int slot = 0; slot < m_6643_(); slot++)
-			if (m_8020_(slot).m_41720_() == item)
-				total += m_8020_(slot).m_41613_();
-		return total;
-	}
 }

@@ -119,10 +119,6 @@ public abstract class Player extends LivingEntity {
 		return true;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
