@@ -139,9 +139,9 @@ public class SloopEntity extends PathfinderMob {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new SloopInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+						return new SloopInvMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos).writeByte(0).m_130130_(SloopEntity.this.m_19879_()));
 					}
-				}, pos);
+				}, buf -> buf.m_130064_(pos).writeByte(0).m_130130_(this.m_19879_()));
 			}
 			return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 		}

@@ -66,9 +66,7 @@ public class CheckAllForTasks2Procedure {
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 			MinecraftPlusModVariables.MapVariables.get(world).visitedDD_done = true;
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
-			// This entry lacks the trailing separator the others have, so the next appended task
-			// runs straight on from it.
-			MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Visited The Dark Depths (150 mp)";
+			MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 = MinecraftPlusModVariables.MapVariables.get(world).tasks_done_2 + "Visited The Dark Depths (150 mp) ,";
 			MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 		}
 		if (MinecraftPlusModVariables.MapVariables.get(world).stayedinDD_5min && !MinecraftPlusModVariables.MapVariables.get(world).fivemins_inDD_done) {

@@ -18,7 +18,12 @@ public class MiningSpeedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (MinecraftPlusModVariables.MapVariables.get(world).manaPoints >= 400) {
+		if (entity.getPersistentData().m_128471_("garretix_ability_mining_speed")) {
+			if (entity instanceof Player _player)
+				_player.m_6915_();
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00a7l Sorry, But the max level of Mining Speed Ability has been reached (1)!"), true);
+		} else if (MinecraftPlusModVariables.MapVariables.get(world).manaPoints >= 400) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -3,15 +3,11 @@ package garretix.procedures;
 import garretix.entity.CannonEntity;
 import garretix.entity.SloopEntity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Riding a sloop, the player fires a cannon ball the way they look.
@@ -24,7 +20,6 @@ public class ShootCannonsFromSloopOnKeyPressedProcedure {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				CannonEntity entityarrow = CannonEntity.shoot(_level, _shooter, _level.m_213780_(), 1f, 5, 0);
 				entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:sloop_cannon_shoot")), SoundSource.NEUTRAL, 1, 1);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package garretix.world.inventory;
 
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -18,8 +17,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -48,9 +45,8 @@ public class BicycleGuiMenu extends AbstractContainerMenu implements Supplier<Ma
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// The slots show the inventory of the nearest bicycle within 3 blocks of the position.
-			boundEntity = this.world.m_6443_(BicycleEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream()
-					.min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
+			// The slots show the inventory of the bicycle the player rides.
+			boundEntity = this.entity.m_20202_() instanceof BicycleEntity ? this.entity.m_20202_() : null;
 			if (boundEntity != null)
 				boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;

@@ -1,11 +1,9 @@
 package garretix.world.inventory;
 
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import garretix.entity.SloopEntity;
 import garretix.init.MinecraftPlusModMenus;
 
 import net.minecraft.core.BlockPos;
@@ -18,8 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -48,9 +44,8 @@ public class SloopInvMenu extends AbstractContainerMenu implements Supplier<Map<
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			// The slots show the inventory of the nearest sloop within 3 blocks of the position.
-			boundEntity = this.world.m_6443_(SloopEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream()
-					.min(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).orElse(null);
+			extraData.readByte(); // drop padding
+			boundEntity = this.world.m_6815_(extraData.m_130242_());
 			if (boundEntity != null)
 				boundEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					this.internal = capability;

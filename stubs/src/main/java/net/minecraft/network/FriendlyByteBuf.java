@@ -30,6 +30,24 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	/** writeVarInt (as a plain int: only the order of the values matters here). */
+	public FriendlyByteBuf m_130130_(int value) {
+		return writeInt(value);
+	}
+
+	public int m_130242_() {
+		return readInt();
+	}
+
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		source.writeBoolean(tag != null);
 		if (tag != null)

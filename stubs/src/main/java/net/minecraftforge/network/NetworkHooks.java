@@ -1,6 +1,8 @@
 // Stand-in for Forge 47: entity spawn packets (not sent: the client is in-process) and opening a menu on both sides.
 package net.minecraftforge.network;
 
+import java.util.function.Consumer;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,8 +22,12 @@ public class NetworkHooks {
 		return null;
 	}
 
-	/** Opens the menu on the server; as the opening packet does, makes the client's menu from the position and shows its screen; then sends the client the menu's slots. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	/** Opens the menu on the server; as the opening packet does, makes the client's menu from the extra data and shows its screen; then sends the client the menu's slots. */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		player.m_9230_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
@@ -31,7 +37,9 @@ public class NetworkHooks {
 		if (player == SimpleChannel.connectedPlayer && client.f_91074_ != null) {
 			@SuppressWarnings("unchecked")
 			MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
-			AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+			FriendlyByteBuf extraData = new FriendlyByteBuf();
+			extraDataWriter.accept(extraData);
+			AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), extraData);
 			client.f_91074_.f_36096_ = clientMenu;
 			client.openMenuScreen(type, clientMenu, provider.m_5446_());
 		}

@@ -169,6 +169,10 @@ public abstract class Level implements LevelAccessor {
 		entities.remove(entity);
 	}
 
+	public Entity m_6815_(int id) {
+		return getAllEntities().stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+	}
+
 	public List<Entity> getAllEntities() {
 		entities.removeIf(Entity::m_213877_);
 		return new ArrayList<>(entities);
