@@ -198,4 +198,16 @@ class KeyMessagesTest {
 		ShootCannonsFromSloopMessage.pressAction(null, 0, 0);
 		DoubleJumpMessage.pressAction(null, 0, 0);
 	}
+
+	@Test
+	void aCannonShotFromASloopSoundsOnce() {
+		PLAYER.m_6034_(5500, 64, 5000);
+		Entity sloop = spawn(MinecraftPlusModEntities.SLOOP, 5500, 64, 5000);
+		PLAYER.m_20329_(sloop);
+		world().playedSounds.clear();
+		HOST.pressKey(MinecraftPlusModKeyMappings.SHOOT_CANNONS_FROM_SLOOP);
+		assertEquals(1, world().playedSounds.stream().filter(s -> s.startsWith("garretix:sloop_cannon_shoot@")).count());
+		world().getAllEntities().stream().filter(e -> e instanceof CannonEntity).forEach(Entity::m_146870_);
+		sloop.m_146870_();
+	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -13,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -217,5 +220,60 @@ class ScreensTest {
 		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
 		assertEquals(Items.f_42416_, serverSlot(0).m_41720_());
 		HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void sideBySideBicyclesAndSloopsEachOpenTheirOwnItems() {
+		ServerLevel world = HOST.server.m_129783_();
+		HOST.player.m_6034_(70, 64, 70);
+		BicycleEntity near = MinecraftPlusModEntities.BICYCLE.get().m_20615_(world), ridden = MinecraftPlusModEntities.BICYCLE.get().m_20615_(world);
+		SloopEntity used = MinecraftPlusModEntities.SLOOP.get().m_20615_(world), other = MinecraftPlusModEntities.SLOOP.get().m_20615_(world);
+		near.m_6034_(70, 64, 70);
+		ridden.m_6034_(71, 64, 70);
+		used.m_6034_(72.9, 64, 70.9);
+		other.m_6034_(72.1, 64, 70.1);
+		List<Entity> vehicles = List.of(near, ridden, used, other);
+		vehicles.forEach(world::m_7967_);
+		HOST.player.m_20329_(ridden);
+		HOST.pressKey(MinecraftPlusModKeyMappings.BICYCLE_INV_OPEN);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
+		assertEquals(Items.f_42416_, items(ridden).getStackInSlot(0).m_41720_());
+		assertTrue(items(near).getStackInSlot(0).m_41619_());
+		closeScreen();
+		HOST.player.m_8127_();
+		HOST.player.m_20260_(true);
+		used.m_6096_(HOST.player, InteractionHand.MAIN_HAND);
+		HOST.player.m_20260_(false);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
+		assertEquals(Items.f_42416_, items(used).getStackInSlot(0).m_41720_());
+		assertTrue(items(other).getStackInSlot(0).m_41619_());
+		vehicles.forEach(Entity::m_146870_);
+	}
+
+	@Test
+	void aSecondClickOnABoughtAbilityClosesTheMenuAndLeavesTheMana() {
+		MapVariables vars = MapVariables.get(HOST.server.m_129783_());
+		vars.manaPoints = 2000;
+		for (int button = 0; button < 5; button++) {
+			HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_MENU);
+			press(button);
+			double mana = vars.manaPoints;
+			HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_MENU);
+			press(button);
+			assertEquals(mana, vars.manaPoints);
+			assertEquals(null, CLIENT.f_91080_);
+			assertTrue(HOST.player.shownMessages.get(HOST.player.shownMessages.size() - 1).getString().contains("max level"));
+		}
+	}
+
+	@Test
+	void tasks2DoneListReadsEachEntryApart() {
+		MapVariables vars = MapVariables.get(HOST.server.m_129783_());
+		vars.visitedDD = vars.stayedinDD_5min = true;
+		vars.visitedDD_done = vars.fivemins_inDD_done = false;
+		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
+		press(1);
+		press(0);
+		assertTrue(vars.tasks_done_2.contains("Visited The Dark Depths (150 mp) ,Stayed 5min In The Dark Depths (70 mp) ,"));
 	}
 }
