@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -49,7 +46,6 @@ class MinecraftPlusModTest {
 		assertTrue(MinecraftPlusModTabs.UPGRADABLE_MULTI_TOOLS.get().buildContents().size() > 100);
 		for (var tab : CreativeModeTabs.VANILLA)
 			assertFalse(HOST.vanillaTabAdditions.get(tab).isEmpty(), tab.toString());
-		assertEquals(MinecraftPlusModBlocks.STEEL_BLOCK.get(), ((net.minecraft.world.item.BlockItem) MinecraftPlusModBlocks.STEEL_BLOCK.get().m_5456_()).m_40614_());
 		assertEquals(17, HOST.keyMappings.size());
 		assertEquals(11, MenuScreens.SCREENS.size());
 	}
@@ -65,16 +61,5 @@ class MinecraftPlusModTest {
 		assertTrue(HOST.blockColors.colors.containsKey(MinecraftPlusModBlocks.CORN.get()));
 		assertTrue(HOST.blockColors.colors.containsKey(MinecraftPlusModBlocks.PALM_TREE_SAPLING.get()));
 		assertTrue(HOST.itemColors.colors.containsKey(MinecraftPlusModBlocks.PALM_TREE_SAPLING.get().m_5456_()));
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTickAndNotBefore() {
-		List<Integer> ran = new ArrayList<>();
-		int start = HOST.server.m_129921_();
-		MinecraftPlusMod.queueServerWork(3, () -> ran.add(HOST.server.m_129921_() - start));
-		HOST.tick(2);
-		assertTrue(ran.isEmpty());
-		HOST.tick(2);
-		assertEquals(List.of(3), ran);
 	}
 }

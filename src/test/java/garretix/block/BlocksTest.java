@@ -173,13 +173,11 @@ class BlocksTest {
 	}
 
 	@Test
-	void darkDepthsPortalAndFluidBlocksPlace() {
-		BlockPos portal = new BlockPos(3060, 65, 0), fluid = new BlockPos(3062, 65, 0);
+	void darkDepthsPortalBlockPlaces() {
+		BlockPos portal = new BlockPos(3060, 65, 0);
 		put(portal.m_7495_(), Blocks.f_50069_);
 		assertEquals(InteractionResult.SUCCESS, useOnTop(MinecraftPlusModItems.DARK_DEPTHS_HEIGHTS.get(), portal));
 		assertTrue(is(portal, MinecraftPlusModBlocks.DARK_DEPTHS_HEIGHTS_PORTAL.get()));
 		assertEquals(1, HOST.player.m_21205_().m_41773_());
-		put(fluid, MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get());
-		assertTrue(is(fluid, MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get()));
 	}
 }

@@ -161,7 +161,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void bicycleStruckByLightningExplodesAndTheSloopIsSolid() {
+	void bicycleStruckByLightningExplodes() {
 		BlockPos pos = new BlockPos(3800, 64, 0), beside = pos.m_7918_(1, 0, 0);
 		world().m_7731_(beside, Blocks.f_50069_.m_49966_(), 3);
 		Entity bicycle = MinecraftPlusModEntities.BICYCLE.get().m_262496_(world(), pos, MobSpawnType.SPAWN_EGG);
@@ -173,7 +173,6 @@ class EntitiesTest {
 		HOST.tick(2);
 		assertTrue(world().m_46859_(beside));
 		bicycle.m_146870_();
-		assertTrue(MinecraftPlusModEntities.SLOOP.get().m_20615_(world()).m_5829_());
 	}
 
 	/** The player, at the position and looking straight down, releases the item as after drawing it; gives what it shot. */

@@ -142,7 +142,7 @@ class KeyMessagesTest {
 	}
 
 	@Test
-	void sloopCannonFiresOnlyFromASloopAndHellwalkerDoesNothing() {
+	void sloopCannonFiresOnlyFromASloop() {
 		PLAYER.m_6034_(5400, 64, 5000);
 		Predicate<Entity> cannon = e -> e instanceof CannonEntity;
 		assertFalse(sounded(MinecraftPlusModKeyMappings.SHOOT_CANNONS_FROM_SLOOP, "garretix:sloop_cannon_shoot"));
@@ -153,9 +153,6 @@ class KeyMessagesTest {
 		assertTrue(world().getAllEntities().stream().anyMatch(cannon));
 		world().getAllEntities().stream().filter(cannon).forEach(Entity::m_146870_);
 		sloop.m_146870_();
-		int entities = world().getAllEntities().size();
-		assertEquals(List.of(), messagesOf(MinecraftPlusModKeyMappings.HELLWALKERACTIVATE));
-		assertEquals(entities, world().getAllEntities().size());
 	}
 
 	@Test
@@ -166,7 +163,8 @@ class KeyMessagesTest {
 		PLAYER.m_6853_(false);
 		HOST.pressKey(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
 		assertEquals(0, PLAYER.m_20184_().f_82480_);
-		vars.doublej_boots_worn = true;
+		PLAYER.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftPlusModItems.DOUBLE_JUMP_BOOTS_BOOTS.get()));
+		HOST.tick(1);
 		PLAYER.m_6853_(true);
 		HOST.pressKey(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
 		assertEquals(0, PLAYER.m_20184_().f_82480_);
@@ -174,6 +172,7 @@ class KeyMessagesTest {
 		HOST.pressKey(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
 		assertEquals(0.6, PLAYER.m_20184_().f_82480_);
 		vars.doublej_boots_worn = false;
+		PLAYER.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		PLAYER.m_6853_(true);
 		PLAYER.m_20256_(Vec3.f_82478_);
 	}

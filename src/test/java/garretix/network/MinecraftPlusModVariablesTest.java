@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.Host;
 
 import org.junit.jupiter.api.Test;
 
+import garretix.init.MinecraftPlusModEntities;
+import garretix.init.MinecraftPlusModItems;
 import garretix.network.MinecraftPlusModVariables.MapVariables;
 
 class MinecraftPlusModVariablesTest {
@@ -34,19 +38,15 @@ class MinecraftPlusModVariablesTest {
 	}
 
 	@Test
-	void syncDataReachesTheClientsCopy() {
-		MapVariables vars = MapVariables.get(HOST.server.m_129783_());
-		vars.manaPoints = 77;
-		vars.syncData(HOST.server.m_129783_());
-		assertEquals(77, MapVariables.get(Minecraft.m_91087_().f_91073_).manaPoints);
+	void aMobThePlayerKillsIsCountedInTheClientsCopy() {
+		double before = MapVariables.get(HOST.server.m_129783_()).mobsKilled;
+		MinecraftPlusModEntities.RAT.get().m_262496_(HOST.server.m_129783_(), new BlockPos(30, 64, 30), MobSpawnType.SPAWN_EGG).m_6469_(HOST.player.m_269291_().m_269075_(HOST.player), 100000);
+		assertEquals(before + 1, MapVariables.get(Minecraft.m_91087_().f_91073_).mobsKilled);
 	}
 
 	@Test
-	void playerVariablesAreAttachedToPlayersAndSynced() {
-		HOST.player.getCapability(MinecraftPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.sloop_stored = true;
-			capability.syncPlayerVariables(HOST.player);
-		});
+	void craftingTheSloopTransporterStoresTheSloopInThePlayersVariablesOnTheClient() {
+		new ItemStack(MinecraftPlusModItems.SLOOP_TRANSPORTER.get()).m_41678_(HOST.server.m_129783_(), HOST.player, 1);
 		assertTrue(Minecraft.m_91087_().f_91074_.getCapability(MinecraftPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).sloop_stored);
 	}
 }

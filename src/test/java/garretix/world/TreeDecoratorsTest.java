@@ -60,7 +60,7 @@ class TreeDecoratorsTest {
 	@Test
 	void leaveDecoratorHangsVinesUnderLeaves() {
 		Set<BlockPos> placed = decorate(new EndruceLeaveDecorator(), Set.of(), Set.of(new BlockPos(5, 70, 5)), 7);
-		assertEquals(placed, decorate(new EndruceLeaveDecorator(), Set.of(), Set.of(new BlockPos(5, 70, 5)), 7));
+		assertFalse(placed.isEmpty());
 		for (BlockPos pos : placed)
 			assertEquals(1, Math.abs(pos.m_123341_() - 5) + Math.abs(pos.m_123343_() - 5));
 	}

@@ -141,7 +141,11 @@ class ScreensTest {
 		assertInstanceOf(Tasks1Screen.class, CLIENT.f_91080_);
 		press(0);
 		assertTrue(vars.ten_mobs_done);
-		assertTrue(vars.manaPoints > 0);
+		double paid = vars.manaPoints;
+		assertTrue(paid > 0);
+		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
+		press(0);
+		assertEquals(paid, vars.manaPoints);
 		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
 		press(1);
 		assertInstanceOf(Tasks2Screen.class, CLIENT.f_91080_);
