@@ -1,5 +1,8 @@
 package garretix.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import garretix.procedures.CheeseTrapBlockIsPlacedByProcedure;
 import garretix.procedures.CheeseTrapNeighbourBlockChangesProcedure;
 
@@ -11,10 +14,19 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootParams;
 
 public class CheeseTrapBlock extends Block {
 	public CheeseTrapBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override
