@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -32,6 +33,7 @@ import org.junit.jupiter.api.Test;
 import garretix.init.MinecraftPlusModBlocks;
 import garretix.init.MinecraftPlusModEntities;
 import garretix.init.MinecraftPlusModItems;
+import garretix.init.MinecraftPlusModKeyMappings;
 import garretix.network.MinecraftPlusModVariables.MapVariables;
 
 class BlocksTest {
@@ -55,6 +57,21 @@ class BlocksTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
 		BlockPos below = above.m_7495_();
 		return player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(below), Direction.UP, below, false)));
+	}
+
+	/** The player, holding the tool, breaks the block put at the position: the stacks dropped there. */
+	static List<ItemStack> mine(BlockPos pos, Block block, ItemStack tool) {
+		put(pos, block);
+		HOST.player.m_21008_(InteractionHand.MAIN_HAND, tool);
+		assertTrue(HOST.player.f_8941_.m_9280_(pos));
+		HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		return world().m_6443_(ItemEntity.class, AABB.m_165882_(Vec3.m_82539_(pos), 2, 2, 2), e -> true).stream().map(ItemEntity::m_32055_).toList();
+	}
+
+	static void dropsOne(List<ItemStack> drops, Item item) {
+		assertEquals(1, drops.size());
+		assertEquals(item, drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
 	}
 
 	static boolean told(String text) {
@@ -181,5 +198,42 @@ class BlocksTest {
 		assertEquals(1, HOST.player.m_21205_().m_41773_());
 		put(fluid, MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get());
 		assertTrue(is(fluid, MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get()));
+	}
+
+	@Test
+	void silverOreMinedWithASilverPickaxeDropsItselfAndByHandNothing() {
+		dropsOne(mine(new BlockPos(3070, 64, 0), MinecraftPlusModBlocks.SILVER_ORE.get(), new ItemStack(MinecraftPlusModItems.SILVER_SHAPED_PICKAXE.get())), MinecraftPlusModItems.SILVER_ORE.get());
+		assertTrue(mine(new BlockPos(3072, 64, 0), MinecraftPlusModBlocks.SILVER_ORE.get(), ItemStack.f_41583_).isEmpty());
+	}
+
+	@Test
+	void tungstenPickaxeMinesWolframiteOreAtItsTiersSpeed() {
+		assertEquals(9f, new ItemStack(MinecraftPlusModItems.TUNGSTEN_SHAPED_PICKAXE.get()).m_41691_(MinecraftPlusModBlocks.WOLFRAMITE_ORE.get().m_49966_()));
+	}
+
+	@Test
+	void anAxeMinesModLogsAndPlanksAtItsTiersSpeedAndEachDropsItself() {
+		ItemStack axe = new ItemStack(MinecraftPlusModItems.COPPER_SHAPED_AXE.get());
+		assertEquals(5f, axe.m_41691_(MinecraftPlusModBlocks.PALM_LOG.get().m_49966_()));
+		assertEquals(5f, axe.m_41691_(MinecraftPlusModBlocks.PALM_PLANKS.get().m_49966_()));
+		dropsOne(mine(new BlockPos(3074, 64, 0), MinecraftPlusModBlocks.PALM_LOG.get(), axe), MinecraftPlusModItems.PALM_LOG.get());
+		dropsOne(mine(new BlockPos(3076, 64, 0), MinecraftPlusModBlocks.PALM_PLANKS.get(), axe), MinecraftPlusModItems.PALM_PLANKS.get());
+	}
+
+	@Test
+	void modLeavesDropNothing() {
+		assertTrue(mine(new BlockPos(3078, 64, 0), MinecraftPlusModBlocks.PALM_LEAVES.get(), ItemStack.f_41583_).isEmpty());
+	}
+
+	@Test
+	void extractKeyOnAVanillaOakLogGivesLogPebbles() {
+		Predicate<ItemStack> logPebbles = s -> s.m_41720_() == MinecraftPlusModItems.LOG_PEBBLES.get();
+		HOST.player.m_150109_().m_36022_(logPebbles, Integer.MAX_VALUE, null);
+		put(new BlockPos(3080, 63, 0), Blocks.f_49999_);
+		HOST.player.m_6034_(3080, 64, 0);
+		HOST.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MinecraftPlusModItems.LOG_EXTRACTOR.get()));
+		HOST.pressKey(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
+		HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertEquals(1, HOST.player.m_150109_().m_36022_(logPebbles, Integer.MAX_VALUE, null));
 	}
 }

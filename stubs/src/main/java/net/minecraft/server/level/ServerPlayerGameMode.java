@@ -32,7 +32,7 @@ public class ServerPlayerGameMode {
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (gameType == GameType.CREATIVE)
 			return true;
-		boolean correctTool = !state.m_60734_().requiresCorrectToolForDrops() || !tool.m_41619_() && tool.m_41720_().m_8102_(tool, state) > 1.0F;
+		boolean correctTool = !state.m_60734_().requiresCorrectToolForDrops() || tool.m_41720_().m_8096_(state);
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
 		if (correctTool)

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -24,6 +25,16 @@ public class DiggerItem extends TieredItem {
 		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1.0F;
 	}
 
+	/** In its tag, unless the block's minecraft:needs_…_tool tag asks for a higher tier level (stone 1, iron 2, diamond 3). */
+	@Override
+	public boolean m_8096_(BlockState state) {
+		String[] needs = {"stone", "iron", "diamond"};
+		for (int i = Math.max(m_43314_().m_6604_(), 0); i < needs.length; i++)
+			if (state.m_204336_(BlockTags.create(new ResourceLocation("minecraft", "needs_" + needs[i] + "_tool"))))
+				return false;
+		return state.m_204336_(blocks);
+	}
+
 	@Override
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
 		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
@@ -37,6 +48,6 @@ public class DiggerItem extends TieredItem {
 	}
 
 	static TagKey<Block> mineable(String tool) {
-		return BlockTags.create(new net.minecraft.resources.ResourceLocation("minecraft", "mineable/" + tool));
+		return BlockTags.create(new ResourceLocation("minecraft", "mineable/" + tool));
 	}
 }

@@ -93,6 +93,10 @@ public class Item implements ItemLike {
 		return 1.0f;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return false;
 	}
