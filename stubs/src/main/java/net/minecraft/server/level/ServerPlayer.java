@@ -2,16 +2,19 @@
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.RelativeMovement;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerSynchronizer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -57,6 +60,8 @@ public class ServerPlayer extends Player {
 	/** Moves this player to another level, as a portal or a command does, and tells the mods. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = m_284548_();
+		if (from != level && MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
+			return;
 		from.forgetEntity(this);
 		setLevel(level);
 		level.m_7967_(this);
@@ -65,6 +70,12 @@ public class ServerPlayer extends Player {
 		m_146926_(xRot);
 		if (from != level)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+	}
+
+	@Override
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		m_8999_(level, x, y, z, yRot, xRot);
+		return true;
 	}
 
 	/** The client's open menu with this id, when this player is the in-process client's. */

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,7 +27,9 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static int nextId;
@@ -46,6 +49,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
+	private int f_19839_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -175,6 +179,38 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_8119_() {
+		m_8021_();
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			f_19839_--;
+	}
+
+	public int m_6045_() {
+		return 300;
+	}
+
+	/** Moves this entity to a place in a level, as the teleport command does; a move to another level is announced to the mods first. */
+	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+		if (level != this.level) {
+			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
+				return false;
+			this.level.forgetEntity(this);
+			this.level = level;
+			level.m_7967_(this);
+		}
+		m_6034_(x, y, z);
+		m_19915_(yRot, xRot);
+		return true;
 	}
 
 	/** Lets each block the entity's box is in act on it, as moving does. */

@@ -120,6 +120,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> inventory.m_36056_();
