@@ -55,15 +55,21 @@ class KeyMessagesTest {
 		return entity;
 	}
 
+	/** Presses the key; the server handles its message on the next tick. */
+	static void press(KeyMapping key) {
+		HOST.pressKey(key);
+		HOST.tick(1);
+	}
+
 	static List<String> messagesOf(KeyMapping key) {
 		int before = PLAYER.shownMessages.size();
-		HOST.pressKey(key);
+		press(key);
 		return PLAYER.shownMessages.subList(before, PLAYER.shownMessages.size()).stream().map(Component::getString).toList();
 	}
 
 	static boolean sounded(KeyMapping key, String sound) {
 		world().playedSounds.clear();
-		HOST.pressKey(key);
+		press(key);
 		return world().playedSounds.stream().anyMatch(s -> s.startsWith(sound + "@"));
 	}
 
@@ -84,20 +90,20 @@ class KeyMessagesTest {
 	@Test
 	void moveMobKeysMoveTheRiddenMobOneBlockAndLeaveAWalkingPlayerWhereItIs() {
 		PLAYER.m_6034_(5100, 64, 5000);
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_UP);
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_LEFT);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_UP);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_LEFT);
 		assertEquals(new BlockPos(5100, 64, 5000), PLAYER.m_20183_());
 		Entity mount = spawn(MinecraftPlusModEntities.BICYCLE, 5100, 64, 5000);
 		PLAYER.m_20329_(mount);
 		PLAYER.m_146922_(0);
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_LEFT);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_LEFT);
 		assertEquals(new BlockPos(5101, 64, 5000), mount.m_20183_());
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_UP);
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_RIGHT);
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_RIGHT);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_UP);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_RIGHT);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_RIGHT);
 		assertEquals(new BlockPos(5099, 65, 5000), mount.m_20183_());
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_DOWN);
-		HOST.pressKey(MinecraftPlusModKeyMappings.MOVE_MOB_DOWN);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_DOWN);
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_DOWN);
 		assertEquals(new BlockPos(5099, 63, 5000), mount.m_20183_());
 		mount.m_146870_();
 	}
@@ -109,14 +115,14 @@ class KeyMessagesTest {
 		world().m_7731_(new BlockPos(5200, 63, 5000), MinecraftPlusModBlocks.PALM_LOG.get().m_49966_(), 3);
 		world().m_7731_(new BlockPos(5202, 63, 5000), Blocks.f_50069_.m_49966_(), 3);
 		PLAYER.m_6034_(5200, 64, 5000);
-		HOST.pressKey(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
+		press(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
 		assertFalse(PLAYER.m_150109_().f_35974_.stream().anyMatch(logPebbles));
 		PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MinecraftPlusModItems.LOG_EXTRACTOR.get()));
-		HOST.pressKey(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
+		press(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
 		assertTrue(PLAYER.m_150109_().f_35974_.stream().anyMatch(logPebbles));
 		assertFalse(PLAYER.m_150109_().f_35974_.stream().anyMatch(stonePebbles));
 		PLAYER.m_6034_(5202, 64, 5000);
-		HOST.pressKey(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
+		press(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
 		assertTrue(PLAYER.m_150109_().f_35974_.stream().anyMatch(stonePebbles));
 	}
 
@@ -127,10 +133,10 @@ class KeyMessagesTest {
 		LivingEntity far = spawn(MinecraftPlusModEntities.RAT, 5304, 64, 5000);
 		LivingEntity outOfSight = spawn(MinecraftPlusModEntities.RAT, 5320, 64, 5000);
 		float full = near.m_21233_();
-		HOST.pressKey(MinecraftPlusModKeyMappings.FANGS_ATTACK);
+		press(MinecraftPlusModKeyMappings.FANGS_ATTACK);
 		assertEquals(full, near.m_21223_());
 		PLAYER.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftPlusModItems.VAMPIRE_FANGS_HELMET.get()));
-		HOST.pressKey(MinecraftPlusModKeyMappings.FANGS_ATTACK);
+		press(MinecraftPlusModKeyMappings.FANGS_ATTACK);
 		assertTrue(near.m_21223_() < full);
 		assertEquals(full, far.m_21223_());
 		List<String> shown = messagesOf(MinecraftPlusModKeyMappings.CHECK_ENTITIES_HELTH);
@@ -161,20 +167,24 @@ class KeyMessagesTest {
 	@Test
 	void doubleJumpPushesUpOnlyWithTheBootsWornAndOffTheGround() {
 		MapVariables vars = MapVariables.get(world());
+		vars.doublej_boots_worn = false;
+		world().m_7731_(new BlockPos(5500, 63, 5000), Blocks.f_50069_.m_49966_(), 3);
 		PLAYER.m_20256_(Vec3.f_82478_);
-		vars.doublej_boots_worn = false;
-		PLAYER.m_6853_(false);
-		HOST.pressKey(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
+		PLAYER.m_6034_(5501.5, 64, 5000.5);
+		HOST.tick(1);
+		press(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
 		assertEquals(0, PLAYER.m_20184_().f_82480_);
-		vars.doublej_boots_worn = true;
-		PLAYER.m_6853_(true);
-		HOST.pressKey(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
+		PLAYER.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftPlusModItems.DOUBLE_JUMP_BOOTS_BOOTS.get()));
+		PLAYER.m_6034_(5500.5, 64, 5000.5);
+		HOST.tick(1);
+		press(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
 		assertEquals(0, PLAYER.m_20184_().f_82480_);
-		PLAYER.m_6853_(false);
-		HOST.pressKey(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
+		PLAYER.m_6034_(5501.5, 64, 5000.5);
+		HOST.tick(1);
+		press(MinecraftPlusModKeyMappings.DOUBLE_JUMP);
 		assertEquals(0.6, PLAYER.m_20184_().f_82480_);
+		PLAYER.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		vars.doublej_boots_worn = false;
-		PLAYER.m_6853_(true);
 		PLAYER.m_20256_(Vec3.f_82478_);
 	}
 
@@ -197,5 +207,17 @@ class KeyMessagesTest {
 		HellwalkeractivateMessage.pressAction(null, 0, 0);
 		ShootCannonsFromSloopMessage.pressAction(null, 0, 0);
 		DoubleJumpMessage.pressAction(null, 0, 0);
+	}
+
+	@Test
+	void aRiddenMonkeyMovedOneBlockLeftCarriesThePlayer() {
+		Entity monkey = spawn(MinecraftPlusModEntities.MONKEY, 5600.5, 64, 5000.5);
+		PLAYER.m_20329_(monkey);
+		assertEquals(monkey.m_20185_(), PLAYER.m_20185_());
+		press(MinecraftPlusModKeyMappings.MOVE_MOB_LEFT);
+		assertEquals(5601.5, monkey.m_20185_());
+		assertEquals(5601.5, PLAYER.m_20185_());
+		assertEquals(monkey, PLAYER.m_20202_());
+		monkey.m_146870_();
 	}
 }

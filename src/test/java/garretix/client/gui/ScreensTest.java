@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -49,16 +50,24 @@ class ScreensTest {
 		HOST.player.m_6915_();
 	}
 
-	/** Places the block and right-clicks it as the player; gives back the level. */
+	/** Places the block and right-clicks it as the player standing on it; gives back the level. */
 	static ServerLevel rightClick(Block block, BlockPos pos) {
 		ServerLevel world = HOST.server.m_129783_();
+		HOST.player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		world.m_7731_(pos, block.m_49966_(), 3);
 		block.m_6227_(world.m_8055_(pos), world, pos, HOST.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		return world;
 	}
 
+	/** Presses the button; the server handles its message on the next tick. */
 	static void press(int button) {
 		((Button) CLIENT.f_91080_.renderables.get(button)).m_5691_();
+		HOST.tick(1);
+	}
+
+	static void press(KeyMapping key) {
+		HOST.pressKey(key);
+		HOST.tick(1);
 	}
 
 	static ItemStack serverSlot(int slot) {
@@ -137,12 +146,14 @@ class ScreensTest {
 		vars.manaPoints = 0;
 		vars.mobsKilled = 10;
 		vars.ten_mobs_done = false;
-		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
+		press(MinecraftPlusModKeyMappings.TASKS);
 		assertInstanceOf(Tasks1Screen.class, CLIENT.f_91080_);
+		BlockPos at = HOST.player.m_20183_();
 		press(0);
 		assertTrue(vars.ten_mobs_done);
+		assertTrue(world.playedSounds.contains("minecraft:block.note_block.bell@" + at.m_123341_() + "," + at.m_123342_() + "," + at.m_123343_()));
 		assertTrue(vars.manaPoints > 0);
-		HOST.pressKey(MinecraftPlusModKeyMappings.TASKS);
+		press(MinecraftPlusModKeyMappings.TASKS);
 		press(1);
 		assertInstanceOf(Tasks2Screen.class, CLIENT.f_91080_);
 	}
@@ -154,22 +165,26 @@ class ScreensTest {
 		vars.manaPoints = 199;
 		vars.syncData(world);
 		HOST.player.m_21195_(MobEffects.f_19596_);
-		HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_MENU);
+		press(MinecraftPlusModKeyMappings.ABILITIES_MENU);
 		assertInstanceOf(AbilitiesGuiScreen.class, CLIENT.f_91080_);
 		assertTrue(world.playedSounds.stream().anyMatch(s -> s.startsWith("garretix:open_abilities_gui@")));
 		press(4);
 		assertFalse(HOST.player.m_21023_(MobEffects.f_19596_));
 		assertEquals(199, vars.manaPoints);
-		vars.manaPoints = 200;
+		vars.manaPoints = 500;
 		vars.syncData(world);
 		GuiGraphics graphics = new GuiGraphics();
 		CLIENT.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertTrue(graphics.drawnTexts.contains("200"));
+		assertTrue(graphics.drawnTexts.contains("500"));
 		press(4);
-		assertEquals(0, vars.manaPoints);
+		assertEquals(300, vars.manaPoints);
 		assertTrue(HOST.player.m_21023_(MobEffects.f_19596_));
+		press(MinecraftPlusModKeyMappings.ABILITIES_MENU);
+		CLIENT.f_91080_.m_88315_(graphics = new GuiGraphics(), 0, 0, 0);
+		assertTrue(graphics.drawnTexts.contains("300"));
+		closeScreen();
 		HOST.player.m_21195_(MobEffects.f_19596_);
-		HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_RECOVERY);
+		press(MinecraftPlusModKeyMappings.ABILITIES_RECOVERY);
 		assertTrue(HOST.player.m_21023_(MobEffects.f_19596_));
 	}
 
@@ -181,7 +196,7 @@ class ScreensTest {
 		bicycle.m_6034_(60, 64, 60);
 		world.m_7967_(bicycle);
 		HOST.player.m_20329_(bicycle);
-		HOST.pressKey(MinecraftPlusModKeyMappings.BICYCLE_INV_OPEN);
+		press(MinecraftPlusModKeyMappings.BICYCLE_INV_OPEN);
 		assertInstanceOf(BicycleGuiScreen.class, CLIENT.f_91080_);
 		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
 		assertEquals(Items.f_42416_, items(bicycle).getStackInSlot(0).m_41720_());
@@ -217,5 +232,17 @@ class ScreensTest {
 		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(Items.f_42416_));
 		assertEquals(Items.f_42416_, serverSlot(0).m_41720_());
 		HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
+
+	@Test
+	void walkingTwentyBlocksFromAnOpenRecycleBinClosesIt() {
+		BlockPos pos = new BlockPos(50, 64, 40);
+		rightClick(MinecraftPlusModBlocks.RECYCLE_BIN.get(), pos);
+		HOST.tick(1);
+		assertInstanceOf(RecycleBinGUIScreen.class, CLIENT.f_91080_);
+		HOST.player.m_6034_(70.5, 65, 40.5);
+		HOST.tick(1);
+		assertEquals(null, CLIENT.f_91080_);
+		assertEquals(HOST.player.f_36095_, HOST.player.f_36096_);
 	}
 }

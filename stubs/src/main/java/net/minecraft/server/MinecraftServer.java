@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executor;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -18,20 +21,27 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-public class MinecraftServer {
+public class MinecraftServer implements Executor {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final LevelData levelData = new LevelData();
 	private final Map<String, Map<String, CompoundTag>> saves;
+	/** Where a level's chunks lie beside its saved data, as the region folder beside the data folder. */
+	private static final String CHUNKS = "region/chunks";
 	private int tickCount;
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
 	/** Makes (or loads, from the saved tags of each level) a level for each dimension id; the overworld comes first. */
 	public MinecraftServer(Map<String, Map<String, CompoundTag>> saves, List<ResourceLocation> dimensions) {
 		this.saves = saves;
 		for (ResourceLocation id : dimensions) {
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			levels.put(key, new ServerLevel(this, key, levelData, new DimensionDataStorage(saves.computeIfAbsent(id.toString(), k -> new LinkedHashMap<>()))));
+			Map<String, CompoundTag> files = saves.computeIfAbsent(id.toString(), k -> new LinkedHashMap<>());
+			ServerLevel level = new ServerLevel(this, key, levelData, new DimensionDataStorage(files));
+			levels.put(key, level);
+			if (files.containsKey(CHUNKS))
+				level.loadChunks(files.get(CHUNKS));
 		}
 	}
 
@@ -55,16 +65,27 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	/** Saves every level's dirty saved data into the world's stored tags. */
+	/** Saves every level's dirty saved data, and its chunks (blocks, block entities, entities), into the world's stored tags. */
 	public void saveAll() {
-		levels.values().forEach(level -> level.m_8895_().m_78151_());
+		levels.forEach((key, level) -> {
+			level.m_8895_().m_78151_();
+			saves.get(key.m_135782_().toString()).put(CHUNKS, level.saveChunks());
+		});
 	}
 
 	public Map<String, Map<String, CompoundTag>> getSaves() {
 		return saves;
 	}
 
+	/** Queues work for the server thread, which runs it before its next tick. */
+	@Override
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
 	public void tickServer() {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		levelData.tick();

@@ -86,7 +86,7 @@ public class Host {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (String vanilla : new String[]{"world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "world.item.enchantment.Enchantments", "world.entity.EntityType"})
+		for (String vanilla : new String[]{"world.level.block.Blocks", "world.item.Items", "world.effect.MobEffects", "world.item.enchantment.Enchantments", "world.entity.EntityType", "sounds.SoundEvents"})
 			Class.forName("net.minecraft." + vanilla);
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.all()))
 			modBus.post(new RegisterEvent(registry, modid));

@@ -21,8 +21,12 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Runs the work on the receiving side's thread: the server's on its next tick; the in-process client's at once. */
 		public void enqueueWork(Runnable work) {
-			work.run();
+			if (sender != null)
+				sender.f_8924_.execute(work);
+			else
+				work.run();
 		}
 
 		public void setPacketHandled(boolean handled) {

@@ -165,7 +165,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
+		vehicle.m_7332_(this);
 		return true;
+	}
+
+	/** Seats the passenger on this entity. */
+	public void m_7332_(Entity passenger) {
+		passenger.m_6034_(x, y + m_20206_() * 0.75 + (passenger instanceof Player ? -0.35 : 0), z);
 	}
 
 	public void m_8127_() {
@@ -174,7 +180,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		vehicle = null;
 	}
 
+	/** Stands the entity on the ground when the block under its feet is solid, as moving does. */
 	public void m_8119_() {
+		onGround = level.m_8055_(BlockPos.m_274561_(x, y - 0.2, z)).m_280296_();
 	}
 
 	/** Lets each block the entity's box is in act on it, as moving does. */
@@ -335,6 +343,33 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	/** Writes the type id and the rest (m_20240_); a player is saved apart, and a removed entity not at all. */
+	public boolean m_20223_(CompoundTag tag) {
+		if (removed || this instanceof Player)
+			return false;
+		tag.m_128359_("id", type.toString());
+		m_20240_(tag);
+		return true;
+	}
+
+	/** Writes the position and the entity's own data. */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		m_7378_(tag);
 	}
 
 	public void m_5993_(Entity killed, int score, DamageSource source) {

@@ -83,6 +83,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		m_8107_();
 		m_20101_();
 	}

@@ -10,6 +10,10 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtUtils;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
@@ -225,6 +229,48 @@ public abstract class Level implements LevelAccessor {
 		NONE, BLOCK, MOB, TNT
 	}
 
+	/** The blocks with their block entities' own save, and the entities' own save, as saving the level's chunks writes them. */
+	public CompoundTag saveChunks() {
+		CompoundTag chunks = new CompoundTag(), blockTags = new CompoundTag(), entityTags = new CompoundTag();
+		blocks.forEach((pos, state) -> {
+			CompoundTag block = NbtUtils.m_129202_(state);
+			if (blockEntities.containsKey(pos))
+				block.m_128365_("BlockEntity", blockEntities.get(pos).m_187482_());
+			blockTags.m_128365_(pos.m_123341_() + "," + pos.m_123342_() + "," + pos.m_123343_(), block);
+		});
+		for (Entity entity : getAllEntities()) {
+			CompoundTag tag = new CompoundTag();
+			if (entity.m_20223_(tag))
+				entityTags.m_128365_(String.valueOf(entityTags.m_128431_().size()), tag);
+		}
+		chunks.m_128365_("Blocks", blockTags);
+		chunks.m_128365_("Entities", entityTags);
+		return chunks;
+	}
+
+	/** Puts back what saveChunks wrote, each block entity and entity through its own load, as loading the chunks does (no block is placed anew). */
+	public void loadChunks(CompoundTag chunks) {
+		CompoundTag blockTags = chunks.m_128469_("Blocks"), entityTags = chunks.m_128469_("Entities");
+		for (String key : blockTags.m_128431_()) {
+			String[] xyz = key.split(",");
+			BlockPos pos = new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2]));
+			BlockState state = NbtUtils.m_247651_(BuiltInRegistries.f_256975_.m_255303_(), blockTags.m_128469_(key));
+			blocks.put(pos, state);
+			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntity.m_142466_(blockTags.m_128469_(key).m_128469_("BlockEntity"));
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		for (String key : entityTags.m_128431_()) {
+			CompoundTag tag = entityTags.m_128469_(key);
+			Entity entity = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id"))).m_20615_(this);
+			entity.m_20258_(tag);
+			m_7967_(entity);
+		}
+	}
+
 	/** Runs the scheduled block ticks that are due, where the block is still there. */
 	public void tickBlocks() {
 		for (ScheduledTick tick : new ArrayList<>(blockTicks))
@@ -236,9 +282,19 @@ public abstract class Level implements LevelAccessor {
 			}
 	}
 
+	/** Ticks each entity that rides nothing, then its riders, each kept on its vehicle, as vanilla's tickNonPassenger and rideTick do. */
 	public void tickEntities() {
 		for (Entity entity : getAllEntities())
-			if (!entity.m_213877_())
-				entity.m_8119_();
+			if (!entity.m_213877_() && entity.m_20202_() == null)
+				tickWithRiders(entity);
+	}
+
+	private void tickWithRiders(Entity entity) {
+		entity.m_8119_();
+		if (entity.m_20202_() != null)
+			entity.m_20202_().m_7332_(entity);
+		for (Entity rider : new ArrayList<>(entity.m_20197_()))
+			if (!rider.m_213877_() && entities.contains(rider))
+				tickWithRiders(rider);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: an item lying in the world.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -26,5 +27,15 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128365_("Item", item.m_41739_(new CompoundTag()));
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		item = ItemStack.m_41712_(tag.m_128469_("Item"));
 	}
 }

@@ -37,4 +37,10 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	protected void m_183515_(CompoundTag tag) {
 	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 }

@@ -38,6 +38,10 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	public boolean m_280296_() {
+		return !m_60795_() && block.properties.hasCollision;
+	}
+
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
