@@ -231,6 +231,7 @@ class BlocksTest {
 		HOST.player.m_6034_(3080, 64, 0);
 		HOST.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MinecraftPlusModItems.LOG_EXTRACTOR.get()));
 		HOST.pressKey(MinecraftPlusModKeyMappings.EXTRACT_LOG_OR_STONE);
+		HOST.tick(1);
 		HOST.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		assertEquals(1, HOST.player.m_150109_().m_36022_(logPebbles, Integer.MAX_VALUE, null));
 	}

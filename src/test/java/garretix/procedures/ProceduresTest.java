@@ -35,7 +35,9 @@ class ProceduresTest {
 	/** The abilities screen's button 5, mining fortune, opening the screen with key P if none is open. */
 	static void pressMiningFortune() {
 		HOST.pressKey(MinecraftPlusModKeyMappings.ABILITIES_MENU);
+		HOST.tick(1);
 		((Button) Minecraft.m_91087_().f_91080_.renderables.get(5)).m_5691_();
+		HOST.tick(1);
 	}
 
 	@Test
@@ -50,7 +52,7 @@ class ProceduresTest {
 		assertEquals(799, vars.manaPoints);
 		vars.manaPoints = 900;
 		pressMiningFortune();
-		HOST.tick(4);
+		HOST.tick(3);
 		assertEquals(900, vars.manaPoints);
 		HOST.tick(1);
 		assertEquals(100, vars.manaPoints);
