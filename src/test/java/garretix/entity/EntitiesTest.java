@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -104,12 +105,13 @@ class EntitiesTest {
 		assertEquals(1, near(DemonEntity.class, above).size());
 		DemonEntity demon = near(DemonEntity.class, above).get(0);
 		assertEquals(18000, world().m_46468_());
-		// Hurt: it cries out; falling does it no harm.
+		// Hurt: its armour stops a little and it cries out; falling does it no harm.
 		assertTrue(demon.m_6469_(byPlayer(), 24));
-		assertEquals(1000, demon.m_21223_());
+		assertEquals(1024 - 24 * (1 - 0.4f / 25), demon.m_21223_(), 1e-3);
 		assertTrue(world().playedSounds.contains("garretix:insantor_hurt@3500,68,0"));
+		float health = demon.m_21223_();
 		assertFalse(demon.m_6469_(new DamageSource(DamageTypes.f_268671_, null, null), 24));
-		assertEquals(1000, demon.m_21223_());
+		assertEquals(health, demon.m_21223_());
 		// Its ranged attack shoots a hell shot at the target.
 		demon.m_6504_(player, 1);
 		HellShooterrProjectileEntity shot = near(HellShooterrProjectileEntity.class, demon.m_20182_()).get(0);
@@ -162,8 +164,9 @@ class EntitiesTest {
 
 	@Test
 	void bicycleStruckByLightningExplodesAndTheSloopIsSolid() {
-		BlockPos pos = new BlockPos(3800, 64, 0), beside = pos.m_7918_(1, 0, 0);
+		BlockPos pos = new BlockPos(3800, 64, 0), beside = pos.m_7918_(1, 0, 0), portal = pos.m_7918_(-1, 0, 0);
 		world().m_7731_(beside, Blocks.f_50069_.m_49966_(), 3);
+		world().m_7731_(portal, MinecraftPlusModBlocks.DARK_DEPTHS_HEIGHTS_PORTAL.get().m_49966_(), 3);
 		Entity bicycle = MinecraftPlusModEntities.BICYCLE.get().m_262496_(world(), pos, MobSpawnType.SPAWN_EGG);
 		LightningBolt bolt = EntityType.f_20465_.m_20615_(world());
 		bolt.m_20219_(bicycle.m_20182_().m_82520_(1, 0, 0));
@@ -171,7 +174,9 @@ class EntitiesTest {
 		HOST.tick(39);
 		assertFalse(world().m_46859_(beside));
 		HOST.tick(2);
+		// The blast breaks the stone beside it, not the unbreakable portal block.
 		assertTrue(world().m_46859_(beside));
+		assertEquals(MinecraftPlusModBlocks.DARK_DEPTHS_HEIGHTS_PORTAL.get(), world().m_8055_(portal).m_60734_());
 		bicycle.m_146870_();
 		assertTrue(MinecraftPlusModEntities.SLOOP.get().m_20615_(world()).m_5829_());
 	}
@@ -211,5 +216,31 @@ class EntitiesTest {
 		assertFalse(laser.m_213877_());
 		HOST.tick(1);
 		assertTrue(laser.m_213877_());
+	}
+
+	@Test
+	void anAk47ShotHitsARatByTheGunsDamage() {
+		Mob rat = (Mob) MinecraftPlusModEntities.RAT.get().m_262496_(world(), new BlockPos(4000, 64, 0), MobSpawnType.MOB_SUMMONED);
+		AbstractArrow shot = release(MinecraftPlusModItems.AK_47.get(), rat.m_20182_().m_82520_(0, 3, 0));
+		HOST.tick(1);
+		// 6 health: base damage 5 alone would leave it 1; at speed 4 the shot does 20.
+		assertTrue(rat.m_21224_());
+		assertTrue(shot.m_213877_());
+		assertEquals(0, rat.m_21234_());
+	}
+
+	@Test
+	void aSharksBiteCostsAPlayerInTungstenArmourLess() {
+		Mob shark = (Mob) MinecraftPlusModEntities.SHARK.get().m_262496_(world(), new BlockPos(4100, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ServerPlayer bare = new ServerPlayer(HOST.server, world()), armoured = new ServerPlayer(HOST.server, world());
+		armoured.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftPlusModItems.TUNGSTEN_SHAPED_ARMOR_HELMET.get()));
+		armoured.m_8061_(EquipmentSlot.CHEST, new ItemStack(MinecraftPlusModItems.TUNGSTEN_SHAPED_ARMOR_CHESTPLATE.get()));
+		armoured.m_8061_(EquipmentSlot.LEGS, new ItemStack(MinecraftPlusModItems.TUNGSTEN_SHAPED_ARMOR_LEGGINGS.get()));
+		armoured.m_8061_(EquipmentSlot.FEET, new ItemStack(MinecraftPlusModItems.TUNGSTEN_SHAPED_ARMOR_BOOTS.get()));
+		shark.m_7327_(bare);
+		shark.m_7327_(armoured);
+		assertEquals(20 - 6, bare.m_21223_());
+		// Armour 20 and toughness 8 stop all but 6 × (1 - (20 - 6 / 4) / 25).
+		assertEquals(20 - 6 * (1 - 18.5f / 25), armoured.m_21223_(), 1e-4);
 	}
 }

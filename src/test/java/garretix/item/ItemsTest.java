@@ -229,4 +229,30 @@ class ItemsTest {
 		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
 			player.m_8061_(slot, ItemStack.f_41583_);
 	}
+
+	@Test
+	void insantoArmourEffectsEndAfterItIsTakenOff() {
+		ServerPlayer player = HOST.player;
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MinecraftPlusModItems.INSANTO_ARMOR_HELMET.get()));
+		HOST.tick(1);
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+		HOST.tick(69);
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
+		HOST.tick(1);
+		assertFalse(player.m_21023_(MobEffects.f_19611_));
+		assertFalse(player.m_21023_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void aSwordWears1AHitAndAPickaxe2() {
+		ServerPlayer target = new ServerPlayer(HOST.server, HOST.server.m_129783_());
+		ItemStack sword = hold(InteractionHand.MAIN_HAND, new ItemStack(MinecraftPlusModItems.SILVER_SHAPED_SWORD.get()));
+		HOST.player.m_5706_(target);
+		HOST.player.m_5706_(target);
+		assertEquals(2, sword.m_41773_());
+		ItemStack pickaxe = hold(InteractionHand.MAIN_HAND, new ItemStack(MinecraftPlusModItems.SILVER_SHAPED_PICKAXE.get()));
+		HOST.player.m_5706_(target);
+		assertEquals(2, pickaxe.m_41773_());
+		hold(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+	}
 }

@@ -5,7 +5,9 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -15,6 +17,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ArmorItem;
@@ -26,6 +30,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
+	/** The damage types of the stand-in that vanilla's bypasses_armor tag holds. */
+	private static final Set<ResourceKey<DamageType>> BYPASSES_ARMOR = Set.of(DamageTypes.f_268722_, DamageTypes.f_268493_, DamageTypes.f_268482_, DamageTypes.f_268671_);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public float f_20883_, f_20885_, f_20900_, f_20902_;
@@ -47,10 +53,10 @@ public abstract class LivingEntity extends Entity {
 		double value = attributes.m_22245_(attribute);
 		if (attribute == Attributes.f_22281_)
 			value += m_21205_().m_41720_() instanceof SwordItem sword ? sword.m_43299_() : m_21205_().m_41720_() instanceof DiggerItem digger ? digger.m_41008_() : 0;
-		if (attribute == Attributes.f_22284_)
+		if (attribute == Attributes.f_22284_ || attribute == Attributes.f_22285_)
 			for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
 				if (m_6844_(slot).m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot)
-					value += armor.m_40404_();
+					value += attribute == Attributes.f_22284_ ? armor.m_40404_() : armor.m_40405_();
 		return value;
 	}
 
@@ -83,6 +89,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
+		}) && !m_9236_().m_5776_());
 		m_8107_();
 		m_20101_();
 	}
@@ -129,10 +137,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (dead || m_9236_().m_5776_())
 			return false;
-		m_21153_(health - amount);
+		m_21153_(health - m_21161_(source, amount));
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** Armour and its toughness stop part of the damage, as CombatRules.getDamageAfterAbsorb reckons it. */
+	protected float m_21161_(DamageSource source, float amount) {
+		if (BYPASSES_ARMOR.stream().anyMatch(source::m_276093_))
+			return amount;
+		float armor = m_21230_(), toughness = 2 + (float) m_21133_(Attributes.f_22285_) / 4;
+		return amount * (1 - Math.max(armor * 0.2f, Math.min(armor - amount / toughness, 20)) / 25);
 	}
 
 	public void m_6667_(DamageSource source) {

@@ -17,6 +17,10 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
+	public float m_40405_() {
+		return material.m_6651_();
+	}
+
 	public EquipmentSlot m_40402_() {
 		return type.m_266308_();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a tool that mines the blocks of its tag at its tier's speed.
+// Stand-in for Minecraft 1.20.1: a tool that mines the blocks of its tag at its tier's speed; a hit wears it by 2.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -29,6 +29,13 @@ public class DiggerItem extends TieredItem {
 		if (!level.m_5776_() && state.m_60800_(level, pos) != 0.0F)
 			stack.m_41622_(1, miner, e -> {
 			});
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.m_41622_(2, attacker, e -> {
+		});
 		return true;
 	}
 

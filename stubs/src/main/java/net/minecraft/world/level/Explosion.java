@@ -1,12 +1,16 @@
-// Stand-in for Minecraft 1.20.1: an explosion; it hurts the living entities near it and breaks the blocks within its radius (bedrock stays).
+// Stand-in for Minecraft 1.20.1: an explosion; it hurts the living entities near it and breaks the blocks its rays reach, as each block's
+// explosion resistance lets them.
 package net.minecraft.world.level;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.level.block.Blocks;
 
 public class Explosion {
 	private final Level level;
@@ -33,15 +37,28 @@ public class Explosion {
 		}
 	}
 
+	/** Vanilla's rays from the centre to a 16³ grid's surface: each ray's power falls by the resistance of the blocks it passes, which break while it lasts. */
 	void breakBlocks() {
-		int r = (int) Math.ceil(radius);
-		BlockPos center = BlockPos.m_274561_(x, y, z);
-		for (int dx = -r; dx <= r; dx++)
-			for (int dy = -r; dy <= r; dy++)
-				for (int dz = -r; dz <= r; dz++) {
-					BlockPos pos = center.m_7918_(dx, dy, dz);
-					if (dx * dx + dy * dy + dz * dz <= radius * radius && level.m_8055_(pos).m_60734_() != Blocks.f_50752_)
-						level.m_46961_(pos, true);
+		Set<BlockPos> blown = new LinkedHashSet<>();
+		for (int i = 0; i < 16; i++)
+			for (int j = 0; j < 16; j++)
+				for (int k = 0; k < 16; k++) {
+					if (i != 0 && i != 15 && j != 0 && j != 15 && k != 0 && k != 15)
+						continue;
+					double dx = i / 15.0 * 2 - 1, dy = j / 15.0 * 2 - 1, dz = k / 15.0 * 2 - 1, length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+					double px = x, py = y, pz = z;
+					for (float power = radius * (0.7f + level.m_213780_().m_188501_() * 0.6f); power > 0; power -= 0.225f) {
+						BlockPos pos = BlockPos.m_274561_(px, py, pz);
+						BlockState state = level.m_8055_(pos);
+						if (!state.m_60795_())
+							power -= (state.m_60734_().m_7325_() + 0.3f) * 0.3f;
+						if (power > 0)
+							blown.add(pos);
+						px += dx / length * 0.3;
+						py += dy / length * 0.3;
+						pz += dz / length * 0.3;
+					}
 				}
+		blown.forEach(pos -> level.m_46961_(pos, true));
 	}
 }

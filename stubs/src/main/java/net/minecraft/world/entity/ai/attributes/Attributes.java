@@ -10,4 +10,5 @@ public class Attributes {
 	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
 	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0);
 	public static final Attribute f_22284_ = new Attribute("generic.armor", 0);
+	public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0);
 }

@@ -60,6 +60,10 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
 	}
