@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-	ResourceLocation m_7981_(T value);
-
 	T m_7745_(ResourceLocation id);
 
 	default HolderGetter<T> m_255303_() {

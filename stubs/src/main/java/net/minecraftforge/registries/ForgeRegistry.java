@@ -65,14 +65,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return values.keySet();
 	}
 
-	public Collection<V> getValues() {
-		return values.values();
-	}
-
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
 	public V m_7745_(ResourceLocation id) {
 		return getValue(id);
 	}

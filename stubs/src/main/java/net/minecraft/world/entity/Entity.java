@@ -282,10 +282,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return onGround;
 	}
 
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	public DamageSources m_269291_() {
 		return new DamageSources();
 	}
@@ -379,10 +375,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	protected void m_7378_(CompoundTag tag) {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	/** Writes the type id and the rest (m_20240_); a player is saved apart, and a removed entity not at all. */

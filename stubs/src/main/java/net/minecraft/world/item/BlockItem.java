@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		this.block = block;
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	public void m_6192_(Map<Block, Item> blockToItem, Item item) {
 		blockToItem.put(block, item);
 	}

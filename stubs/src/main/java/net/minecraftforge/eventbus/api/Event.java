@@ -1,14 +1,8 @@
-// Stand-in for Forge 47: the base of every event.
+// Stand-in for Forge 47: the base of every event; nothing the mod does cancels one.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
 	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
+		return false;
 	}
 }
