@@ -60,8 +60,8 @@ public class ServerPlayer extends Player {
 	/** Moves this player to another level, as a portal or a command does, and tells the mods. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		ServerLevel from = m_284548_();
-		if (from != level && MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
-			return;
+		if (from != level)
+			MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_()));
 		from.forgetEntity(this);
 		setLevel(level);
 		level.m_7967_(this);

@@ -26,8 +26,9 @@ public class ServerPlayerGameMode {
 	public boolean m_9280_(BlockPos pos) {
 		ServerLevel level = player.m_284548_();
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_() || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+		if (state.m_60795_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player));
 		ItemStack tool = player.m_21205_();
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		if (gameType == GameType.CREATIVE)

@@ -210,8 +210,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	/** Moves this entity to a place in a level, as the teleport command does; a move to another level is announced to the mods first. */
 	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		if (level != this.level) {
-			if (MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_())))
-				return false;
+			MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(this, level.m_46472_()));
 			this.level.forgetEntity(this);
 			this.level = level;
 			level.m_7967_(this);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: an entity is about to travel to another dimension; cancelling it keeps the entity where it is.
+// Stand-in for Forge 47: an entity is about to travel to another dimension.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.resources.ResourceKey;

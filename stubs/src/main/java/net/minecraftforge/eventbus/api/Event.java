@@ -2,7 +2,4 @@
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public boolean isCanceled() {
-		return false;
-	}
 }

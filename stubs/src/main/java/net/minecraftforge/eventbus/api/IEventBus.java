@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public interface IEventBus {
 	void register(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -28,7 +28,7 @@ public interface IEventBus {
 				}
 			}
 
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Object[] listener : listeners) {
 					Method method = (Method) listener[1];
 					if (!method.getParameterTypes()[0].isInstance(event))
@@ -41,7 +41,6 @@ public interface IEventBus {
 						throw new RuntimeException(e);
 					}
 				}
-				return event.isCanceled();
 			}
 		};
 	}
