@@ -88,6 +88,8 @@ class ScreensTest {
 		assertInstanceOf(GunsguiScreen.class, CLIENT.f_91080_);
 		ItemStack steel = new ItemStack(MinecraftPlusModBlocks.STEEL_BLOCK.get(), 5);
 		HOST.player.f_36096_.m_38853_(0).m_5852_(steel);
+		HOST.tick(1);
+		assertEquals(5, ((AbstractContainerScreen<?>) CLIENT.f_91080_).m_6262_().m_38853_(0).m_7993_().m_41613_());
 		press(0);
 		assertEquals(0, steel.m_41613_());
 		assertEquals(null, CLIENT.f_91080_);
@@ -95,19 +97,35 @@ class ScreensTest {
 	}
 
 	@Test
+	void escapeOnTheGunsWorkstationGivesTheSteelBackOnTheNextServerTick() {
+		rightClick(MinecraftPlusModBlocks.GUNS_WORKSTATION.get(), new BlockPos(40, 64, 42));
+		HOST.player.f_36096_.m_38853_(0).m_5852_(new ItemStack(MinecraftPlusModBlocks.STEEL_BLOCK.get(), 7));
+		HOST.tick(1);
+		CLIENT.f_91080_.m_7379_();
+		assertEquals(null, CLIENT.f_91080_);
+		assertEquals(7, serverSlot(0).m_41613_());
+		HOST.tick(1);
+		assertEquals(HOST.player.f_36095_, HOST.player.f_36096_);
+		assertEquals(7, HOST.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == MinecraftPlusModBlocks.STEEL_BLOCK.get().m_5456_()).mapToInt(ItemStack::m_41613_).sum());
+		HOST.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
+	}
+
+	@Test
 	void upchantingWithEightGemsRaisesTheEnchantmentAndWithSevenDoesNothing() {
 		rightClick(MinecraftPlusModBlocks.UPCHANTING_TABLE.get(), new BlockPos(42, 64, 40));
 		assertInstanceOf(UpchantingGUIScreen.class, CLIENT.f_91080_);
 		ItemStack pick = new ItemStack(MinecraftPlusModItems.IRON_MULTI_TOOL.get());
-		pick.m_41663_(Enchantments.f_44984_, 2);
+		pick.m_41663_(Enchantments.f_44977_, 2);
 		HOST.player.f_36096_.m_38853_(0).m_5852_(pick);
 		HOST.player.f_36096_.m_38853_(1).m_5852_(new ItemStack(MinecraftPlusModItems.UPCHANTING.get(), 7));
+		HOST.tick(1);
 		press(0);
-		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44984_, serverSlot(0)));
+		assertEquals(2, EnchantmentHelper.m_44843_(Enchantments.f_44977_, serverSlot(0)));
 		serverSlot(1).m_41764_(8);
+		HOST.tick(1);
 		press(0);
 		assertEquals(null, CLIENT.f_91080_);
-		assertTrue(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == pick.m_41720_() && EnchantmentHelper.m_44843_(Enchantments.f_44984_, s) == 3));
+		assertTrue(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == pick.m_41720_() && EnchantmentHelper.m_44843_(Enchantments.f_44977_, s) == 3));
 		assertFalse(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == MinecraftPlusModItems.UPCHANTING.get()));
 	}
 

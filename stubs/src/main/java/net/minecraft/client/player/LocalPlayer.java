@@ -12,12 +12,16 @@ public class LocalPlayer extends Player {
 		super(level);
 	}
 
-	/** Closes the menu on the server too, as the close packet does, then here with its screen. */
+	/** Closes the menu here with its screen and, as the close packet does, on the server on its next tick, after the messages sent before it, if that menu is still open there. */
 	@Override
 	public void m_6915_() {
 		ServerPlayer server = SimpleChannel.connectedPlayer;
-		if (server != null && server.f_36096_.f_38840_ == f_36096_.f_38840_)
-			server.m_9230_();
+		int containerId = f_36096_.f_38840_;
+		if (server != null)
+			server.f_8924_.execute(() -> {
+				if (server.f_36096_.f_38840_ == containerId)
+					server.m_9230_();
+			});
 		m_108763_();
 	}
 
