@@ -1,6 +1,5 @@
 package garretix.procedures;
 
-import garretix.init.MinecraftPlusModItems;
 import garretix.network.MinecraftPlusModVariables.MapVariables;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -67,9 +65,8 @@ public class AutoSmelterRightclickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1, 2, 2, 2, 1);
 			}
-			ItemStack _setstack3 = new ItemStack((ItemLike) MinecraftPlusModItems.AUTO_SMELTER.get());
-			// This stack is built locally and is never given to the player, so damaging it here
-			// has no effect on the inventory.
+			// The held auto smelter takes one damage per smelted item, and breaks at its maximum.
+			ItemStack _setstack3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_setstack3.m_220157_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_(), RandomSource.m_216327_(), null)) {
 				_setstack3.m_41774_(1);
 				double _setval = 0;

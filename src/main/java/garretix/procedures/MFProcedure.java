@@ -30,9 +30,11 @@ public class MFProcedure {
 		} else if (MinecraftPlusModVariables.MapVariables.get(world).manaPoints >= 800) {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			// The purchase is applied 5 ticks later; the mana check is not repeated then, so two
-			// quick clicks can both deduct 800.
+			// The purchase is applied 5 ticks later; the level and mana are checked again then, so of
+			// two quick clicks only the first deducts 800.
 			MinecraftPlusMod.queueServerWork(5, () -> {
+				if (MinecraftPlusModVariables.MapVariables.get(world).mf == 1 || MinecraftPlusModVariables.MapVariables.get(world).manaPoints < 800)
+					return;
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00a7l\u00a7a Succesfully Upgraded Ability!"), true);
 				// Each map variable change is synced right away so clients see the new mana, level

@@ -62,7 +62,7 @@ public class StartFactoryProcedureProcedure {
 					}
 				}
 				// Stores the inserted item in world-wide map data, so one value is shared by every
-				// factory in the world.
+				// factory in the world; the output below comes from this start's own item.
 				MinecraftPlusModVariables.MapVariables.get(world).itemInsertedmineralsFactory = _retval1.get();
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 				// The server plays the sound to nearby players; on the client it is played
@@ -100,9 +100,9 @@ public class StartFactoryProcedureProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _slotid = (int) 1;
-							// Uses the shared stored stack itself, not a copy, so setting its
-							// count also changes the value held in map data.
-							ItemStack _setstack = MinecraftPlusModVariables.MapVariables.get(world).itemInsertedmineralsFactory;
+							// Uses a copy of the item this start saved, so a later start, here or
+							// at another factory, changes neither this output nor the map data.
+							ItemStack _setstack = _retval1.get().m_41777_();
 							// The output is three of the inserted item, for example one inserted
 							// item gives 3 in slot 1, replacing whatever slot 1 held.
 							_setstack.m_41764_(3);

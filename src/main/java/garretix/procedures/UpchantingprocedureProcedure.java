@@ -2,6 +2,7 @@ package garretix.procedures;
 
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import garretix.network.MinecraftPlusModVariables;
 
@@ -49,10 +50,11 @@ public class UpchantingprocedureProcedure {
 				return 0;
 			}
 		}.getAmount(1)) == 8) {
-			// The 8 items are removed before the code knows whether slot 0 carries any listed
-			// enchantment. If none of the branches below match, the items are consumed and the
-			// slot 0 item does not change.
-			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			// The 8 items are removed only when slot 0 carries one of the nine enchantments the
+			// branches below raise; otherwise they stay in slot 1 and the slot 0 item does not change.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+					&& Stream.of(Enchantments.f_44984_, Enchantments.f_44981_, Enchantments.f_44987_, Enchantments.f_44980_, Enchantments.f_44982_, Enchantments.f_44965_,
+							Enchantments.f_44977_, Enchantments.f_44988_, Enchantments.f_44986_).anyMatch(_ench -> EnchantmentHelper.m_44843_(_ench, ((Slot) _slots.get(0)).m_7993_()) != 0)) {
 				((Slot) _slots.get(1)).m_6201_(8);
 				// Tells the menu that its contents have changed after the removal.
 				_player.f_36096_.m_38946_();
@@ -274,7 +276,7 @@ public class UpchantingprocedureProcedure {
 			} else if (EnchantmentHelper.m_44843_(Enchantments.f_44986_,
 					(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)) != 0) {
 				// Last branch. If the item carries none of the nine enchantments checked, no later
-				// step runs and the 8 items are still gone.
+				// step runs, and the 8 items were left in slot 1.
 				MinecraftPlusModVariables.MapVariables.get(world).uclvl = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44986_);
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);

@@ -41,7 +41,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void miningFortuneButtonRefusesWithTooLittleManaAndTakes800WhenEnough() {
+	void miningFortuneButtonRefusesWithTooLittleManaAndTakes800OnceWhenEnough() {
 		ServerLevel world = HOST.server.m_129783_();
 		MapVariables vars = MapVariables.get(world);
 		vars.mf = 0;
@@ -58,6 +58,12 @@ class ProceduresTest {
 		assertEquals(100, vars.manaPoints);
 		assertEquals(1, vars.mf);
 		assertTrue(vars.hasMf);
+		vars.mf = 0;
+		vars.manaPoints = 900;
+		pressMiningFortune();
+		pressMiningFortune();
+		HOST.tick(6);
+		assertEquals(100, vars.manaPoints);
 		pressMiningFortune();
 		assertTrue(lastMessage(HOST.player).contains("max level"));
 	}

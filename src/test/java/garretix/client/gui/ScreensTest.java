@@ -111,7 +111,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void upchantingWithEightGemsRaisesTheEnchantmentAndWithSevenDoesNothing() {
+	void upchantingWithEightGemsRaisesTheEnchantmentAndOtherwiseKeepsTheGems() {
 		rightClick(MinecraftPlusModBlocks.UPCHANTING_TABLE.get(), new BlockPos(42, 64, 40));
 		assertInstanceOf(UpchantingGUIScreen.class, CLIENT.f_91080_);
 		ItemStack pick = new ItemStack(MinecraftPlusModItems.IRON_MULTI_TOOL.get());
@@ -127,6 +127,18 @@ class ScreensTest {
 		assertEquals(null, CLIENT.f_91080_);
 		assertTrue(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == pick.m_41720_() && EnchantmentHelper.m_44843_(Enchantments.f_44977_, s) == 3));
 		assertFalse(HOST.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == MinecraftPlusModItems.UPCHANTING.get()));
+		rightClick(MinecraftPlusModBlocks.UPCHANTING_TABLE.get(), new BlockPos(42, 64, 40));
+		ItemStack silkPick = new ItemStack(MinecraftPlusModItems.IRON_MULTI_TOOL.get());
+		silkPick.m_41663_(Enchantments.f_44985_, 1);
+		HOST.player.f_36096_.m_38853_(0).m_5852_(silkPick);
+		HOST.player.f_36096_.m_38853_(1).m_5852_(new ItemStack(MinecraftPlusModItems.UPCHANTING.get(), 8));
+		HOST.tick(1);
+		press(0);
+		assertEquals(8, serverSlot(1).m_41613_());
+		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44985_, serverSlot(0)));
+		CLIENT.f_91080_.m_7379_();
+		HOST.tick(1);
+		HOST.player.m_150109_().f_35974_.replaceAll(s -> ItemStack.f_41583_);
 	}
 
 	@Test

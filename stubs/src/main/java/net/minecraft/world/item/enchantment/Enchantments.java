@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the vanilla enchantments the mod names, registered under their vanilla ids.
+// Stand-in for Minecraft 1.20.1: the vanilla enchantments the mod and its tests name, registered under their vanilla ids.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraftforge.registries.ForgeRegistries;
@@ -11,6 +11,7 @@ public class Enchantments {
 	public static final Enchantment f_44981_ = register("fire_aspect");
 	public static final Enchantment f_44982_ = register("looting");
 	public static final Enchantment f_44984_ = register("efficiency");
+	public static final Enchantment f_44985_ = register("silk_touch");
 	public static final Enchantment f_44986_ = register("unbreaking");
 	public static final Enchantment f_44987_ = register("fortune");
 	public static final Enchantment f_44988_ = register("power");
