@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -44,6 +43,6 @@ public class BananaaBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// A fresh ItemStack is built on every call, so callers never share one stack instance.
-		return Collections.singletonList(new ItemStack((ItemLike) MinecraftPlusModItems.BANANA.get(), 4));
+		return Collections.singletonList(new ItemStack(MinecraftPlusModItems.BANANA.get(), 4));
 	}
 }
