@@ -29,7 +29,7 @@ public class PackedBloodBlock extends FallingBlock {
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Half of the 15 the banana and apple-leaf blocks return.
+		// About half of the 15 the banana and apple-leaf blocks return.
 		return 7;
 	}
 
