@@ -407,9 +407,8 @@ public class MinecraftPlusModBlocks {
 	public static final RegistryObject<Block> IRON_THICH_BAR = REGISTRY.register("iron_thich_bar", () -> new IronThichBarBlock());
 	public static final RegistryObject<Block> TWO_SIDED_IRON_LIGHT_BAR = REGISTRY.register("two_sided_iron_light_bar", () -> new TwoSidedIronLightBarBlock());
 	/**
-	 * This entry registers only the block form of the fluid. The fluid and its type are expected
-	 * to be registered through their own registers, and those must point back at this same block,
-	 * or placing and flowing the fluid will fail.
+	 * This entry registers only the block form of the fluid. The fluid it holds is vanilla lava,
+	 * so no fluid or fluid type of the mod's own is registered for it.
 	 */
 	public static final RegistryObject<Block> LIGHT_BURNING_DEPTH_FLUID = REGISTRY.register("light_burning_depth_fluid", () -> new LightBurningDepthFluidBlock());
 	public static final RegistryObject<Block> VALKOST_GRAPES = REGISTRY.register("valkost_grapes", () -> new ValkostGrapesBlock());

@@ -56,7 +56,7 @@ public class MinecraftPlusModTabs {
 				tabData.m_246326_(MinecraftPlusModItems.INSANTO_ARMOR_LEGGINGS.get());
 				tabData.m_246326_(MinecraftPlusModItems.INSANTO_ARMOR_BOOTS.get());
 				// Materials from here on are listed as items. Their ore and storage blocks follow
-				// from line 62 onward.
+				// after them.
 				tabData.m_246326_(MinecraftPlusModItems.HELL_STONE.get());
 				tabData.m_246326_(MinecraftPlusModItems.WOLFRAMITE.get());
 				tabData.m_246326_(MinecraftPlusModItems.TUNGSTEN.get());
@@ -415,7 +415,7 @@ public class MinecraftPlusModTabs {
 			tabData.m_246326_(MinecraftPlusModBlocks.PURPLE_CRISTAL_BLOCK.get().m_5456_());
 			// DREAMING_WOOD lists its variants in the same family order as the wood sets in the
 			// custom tab. DREAMING_WOOD_LEAVES is the one exception: it is sent to a different tab
-			// at line 589.
+			// in the last branch below.
 			tabData.m_246326_(MinecraftPlusModBlocks.DREAMING_WOOD_WOOD.get().m_5456_());
 			tabData.m_246326_(MinecraftPlusModBlocks.DREAMING_WOOD_LOG.get().m_5456_());
 			tabData.m_246326_(MinecraftPlusModBlocks.DREAMING_WOOD_PLANKS.get().m_5456_());
@@ -429,8 +429,8 @@ public class MinecraftPlusModTabs {
 			tabData.m_246326_(MinecraftPlusModBlocks.CLUSTER_BLOCK.get().m_5456_());
 		}
 		// This branch holds all the "shaped" armour sets and their swords. Each set runs helmet,
-		// chestplate, leggings, boots. Up to line 446 the swords are gathered in one run after all
-		// the armour; from line 463 onward, each set's sword follows its own armour.
+		// chestplate, leggings, boots. Before STEEL the swords are gathered in one run after all
+		// the armour; from STEEL onward, each set's sword follows its own armour.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(MinecraftPlusModItems.LEAD_SHAPED_ARMOR_HELMET.get());
 			tabData.m_246326_(MinecraftPlusModItems.LEAD_SHAPED_ARMOR_CHESTPLATE.get());
@@ -534,7 +534,7 @@ public class MinecraftPlusModTabs {
 			tabData.m_246326_(MinecraftPlusModItems.SILVER_SHAPED_SWORD.get());
 			// STEEL, PURPLE_CRISTAL, CLUSTER, DARNILIUM and TUNGSTEN list their sword right after
 			// their four armour pieces. ULTIMATE_HARD_DIAMOND's sword is not in this branch; it is
-			// listed in the custom tab at line 332.
+			// listed in the custom tab, right after ULTIMATE_HARD_DIAMOND.
 			tabData.m_246326_(MinecraftPlusModItems.STEEL_ARMOR_HELMET.get());
 			tabData.m_246326_(MinecraftPlusModItems.STEEL_ARMOR_CHESTPLATE.get());
 			tabData.m_246326_(MinecraftPlusModItems.STEEL_ARMOR_LEGGINGS.get());
