@@ -73,8 +73,7 @@ public class AutominermenuMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Shift-clicking never moves anything because there are no slots.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
