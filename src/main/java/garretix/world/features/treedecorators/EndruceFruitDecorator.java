@@ -24,7 +24,7 @@ public class EndruceFruitDecorator extends CocoaDecorator {
     public static Codec<EndruceFruitDecorator> CODEC = Codec.unit(EndruceFruitDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // The consumer runs only for the tree decorator type registry, and the id string is what
         // data refers to.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

@@ -20,7 +20,7 @@ public class EndruceTrunkDecorator extends TrunkVineDecorator {
     public static Codec<EndruceTrunkDecorator> CODEC = Codec.unit(EndruceTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // The consumer runs only for the tree decorator type registry, and the id string is what
         // data refers to.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

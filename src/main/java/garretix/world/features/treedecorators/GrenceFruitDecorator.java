@@ -24,7 +24,7 @@ public class GrenceFruitDecorator extends CocoaDecorator {
     public static Codec<GrenceFruitDecorator> CODEC = Codec.unit(GrenceFruitDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // The consumer runs only for the tree decorator type registry, and the id string is the
         // name data uses.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

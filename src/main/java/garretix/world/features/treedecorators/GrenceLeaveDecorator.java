@@ -20,7 +20,7 @@ public class GrenceLeaveDecorator extends LeaveVineDecorator {
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(GrenceLeaveDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // Runs only for the tree decorator type registry, and the string is the id data refers to.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("grence_tree_leave_decorator",DECORATOR_TYPE);

@@ -20,7 +20,7 @@ public class GrenceTrunkDecorator extends TrunkVineDecorator {
     public static Codec<GrenceTrunkDecorator> CODEC = Codec.unit(GrenceTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // The consumer runs only for the tree decorator type registry, and the id is what data
         // files name.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

@@ -25,7 +25,7 @@ public class ValkostFruitDecorator extends CocoaDecorator {
     public static Codec<ValkostFruitDecorator> CODEC = Codec.unit(ValkostFruitDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // Runs only for the tree decorator type registry, and the id string is what data refers
         // to.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {

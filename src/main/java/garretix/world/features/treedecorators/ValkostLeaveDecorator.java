@@ -20,7 +20,7 @@ public class ValkostLeaveDecorator extends LeaveVineDecorator {
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(ValkostLeaveDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         // The consumer runs only for the tree decorator type registry, and the string is the id
         // data refers to.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
