@@ -31,9 +31,6 @@ public class LeadAppleItem extends Item {
 		// The parent runs first, so the eating is finished and the returned stack is already
 		// settled before the procedure acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		LeadApplePlayerFinishesUsingItemProcedure.execute(entity);
 		// The stack from the parent is returned unchanged, so the procedure cannot change what the
 		// player is left holding.
