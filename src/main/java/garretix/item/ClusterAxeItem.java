@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Axe on the Cluster Tier. Unlike its siblings, its third Tier value is 8.5 rather than 2.
+ * Axe on the Cluster Tier. Unlike the hoe, pickaxe and shovel, its third Tier value is 8.5 rather than 2.
  */
 public class ClusterAxeItem extends AxeItem {
 	public ClusterAxeItem() {

@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Hoe built on an inline tier sharing one set of copper stats; the copper pickaxe, shovel and
- * sword repeat the same tier values, so a change to one should be made in all four.
+ * Hoe built on an inline tier sharing one set of copper stats; the copper axe, pickaxe, shovel and
+ * sword repeat the same tier values, so a change to one should be made in all five.
  */
 public class CopperShapedHoeItem extends HoeItem {
 	public CopperShapedHoeItem() {

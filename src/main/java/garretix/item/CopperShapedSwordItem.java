@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Sword on the shared copper tier values, with the largest attack modifier of the four copper
+ * Sword on the shared copper tier values, with the largest attack modifier of the five copper
  * tools, 3, and the same -3f speed modifier as the rest.
  */
 public class CopperShapedSwordItem extends SwordItem {

@@ -14,8 +14,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Plain item with no tier, whose properties are set in the constructor; its only behaviour beyond
- * the defaults is the procedure run from the override further down.
+ * Plain item with no tier, whose properties are set in the constructor; its behaviour beyond the
+ * defaults is the eating animation and the procedure run when it is crafted.
  */
 public class DarkDepthsPortalOpenerrItem extends Item {
 	public DarkDepthsPortalOpenerrItem() {

@@ -40,8 +40,6 @@ public class HardDiamondShapedAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// The constant is spelled HARD_DIAMONDD; renaming it requires changing all four
-				// Hard Diamond tool classes.
 				return Ingredient.m_43927_(new ItemStack(MinecraftPlusModItems.HARD_DIAMONDD.get()));
 			}
 		}, 1f, -3f, new Item.Properties());

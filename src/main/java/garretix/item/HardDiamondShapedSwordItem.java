@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * These tier numbers match the hard diamond shovel, but they are a separate copy and must be
- * edited in both places to stay equal.
+ * These tier numbers match the other hard diamond tools, but they are a separate copy and must be
+ * edited in all five places to stay equal.
  */
 public class HardDiamondShapedSwordItem extends SwordItem {
 	public HardDiamondShapedSwordItem() {

@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * This tier gives the axe a much larger fourth value (34f) than the other purple cristal tools,
+ * This tier gives the axe a much larger third value (34f) than the other purple cristal tools,
  * which use 6f or 22f.
  */
 public class PurpleCristalAxeItem extends AxeItem {

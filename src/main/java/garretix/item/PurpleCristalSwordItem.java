@@ -14,7 +14,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The sword has its own fourth tier value of 22f, which differs from the axe (34f) and the other
+ * The sword has its own third tier value of 22f, which differs from the axe (34f) and the other
  * purple cristal tools (6f).
  */
 public class PurpleCristalSwordItem extends SwordItem {

@@ -16,8 +16,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Unlike the other swords, this one passes -1.4f instead of -3f as its last number, and its tier
- * returns 0 where the others return a positive value.
+ * Like the other laser blades, this one passes -1.4f where most swords pass -3f as its last number,
+ * and its tier returns 0 where most tools return a positive value.
  */
 public class RedLaserBladeItem extends SwordItem {
 	public RedLaserBladeItem() {

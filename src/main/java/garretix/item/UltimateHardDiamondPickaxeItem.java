@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Pickaxe built on an inline tier shared in value with the shovel, so balance changes must be made
- * in both files.
+ * Pickaxe built on an inline tier shared in value with the axe, hoe and shovel, so balance changes
+ * must be made in all four files.
  */
 public class UltimateHardDiamondPickaxeItem extends PickaxeItem {
 	public UltimateHardDiamondPickaxeItem() {

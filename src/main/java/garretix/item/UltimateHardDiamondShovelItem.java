@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Shovel built on the same tier values as the ultimate hard diamond pickaxe; keep both in step
- * when tuning.
+ * Shovel built on the same tier values as the ultimate hard diamond axe, hoe and pickaxe; keep all
+ * four in step when tuning.
  */
 public class UltimateHardDiamondShovelItem extends ShovelItem {
 	public UltimateHardDiamondShovelItem() {
