@@ -150,8 +150,8 @@ public class DemonEntity extends Monster implements RangedAttackMob {
 				}
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
