@@ -79,7 +79,7 @@ public class SkeletonsSloopEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			// Ridden: faces where the rider looks and moves by the rider's forward and strafe input.
 			this.m_146922_(entity.m_146908_());
