@@ -111,8 +111,7 @@ public class FlyingEyeEntity extends Monster implements RangedAttackMob{
 				if (FlyingEyeEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					FlyingEyeEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = FlyingEyeEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (FlyingEyeEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						FlyingEyeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
