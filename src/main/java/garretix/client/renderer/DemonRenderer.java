@@ -15,7 +15,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the demon with its base texture plus a second pass of the same texture at full block
+ * Renders the demon with its base texture plus a second pass of the same texture at full sky
  * light, so the model reads as glowing.
  */
 public class DemonRenderer extends MobRenderer<DemonEntity, Modeldemon<DemonEntity>> {

@@ -19,7 +19,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PurpleMutantRenderer extends MobRenderer<PurpleMutantEntity, Modelpurple_mutant<PurpleMutantEntity>> {
     public PurpleMutantRenderer(EntityRendererProvider.Context context) {
-        // Smaller shadow than the other mobs here, 0.4 blocks; the diamond keeps the model generic
+        // Smaller shadow than most mobs here, 0.4 blocks; the diamond keeps the model generic
         // instead of a raw type.
         super(context, new Modelpurple_mutant<>(context.m_174023_(Modelpurple_mutant.LAYER_LOCATION)), 0.4f);
         this.m_115326_(new RenderLayer<PurpleMutantEntity, Modelpurple_mutant<PurpleMutantEntity>>(this) {
