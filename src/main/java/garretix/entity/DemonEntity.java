@@ -142,16 +142,15 @@ public class DemonEntity extends Monster implements RangedAttackMob {
 				if (DemonEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					DemonEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = DemonEntity.this.m_20280_(livingentity);
-					if (d0 < 16) {
+					if (DemonEntity.this.m_20280_(livingentity) < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						DemonEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
 				}
 			}
 		});
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, (float) 6));
-		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Player.class, 6));
+		this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, ServerPlayer.class, 6));
 		this.f_21345_.m_25352_(7, new FollowMobGoal(this, 1, 10, 5));
 		this.f_21345_.m_25352_(8, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
