@@ -43,10 +43,10 @@ public class AutoSmelterRightclickedProcedure {
 				MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
 			// Spawns one smelted result per input item; for example, 16 raw iron gives 16 separate
 			// item entities, each with one particle burst.
-			for (int index0 = 0; index0 < (int) ((int) MapVariables.get(world).autosmeltitemsnumber); index0++) {
+			for (int index0 = 0; index0 < (int) MapVariables.get(world).autosmeltitemsnumber; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// The recipe is looked up again on every pass, and each result is copied so
 					// that no two entities share one stack.
@@ -63,7 +63,7 @@ public class AutoSmelterRightclickedProcedure {
 					_level.m_7967_(_ent);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1, 2, 2, 2, 1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1, 2, 2, 2, 1);
 			}
 			// The held auto smelter takes one damage per smelted item, and breaks at its maximum.
 			ItemStack _setstack3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);

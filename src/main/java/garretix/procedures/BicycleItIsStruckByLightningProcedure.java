@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class BicycleItIsStruckByLightningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 12, 3, 3, 3, 0.8);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 12, 3, 3, 3, 0.8);
 		MinecraftPlusMod.queueServerWork(40, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())

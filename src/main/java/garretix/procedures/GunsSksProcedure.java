@@ -64,7 +64,7 @@ public class GunsSksProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(0) - (int) (3));
+							}.getAmount(0) - 3);
 							ItemStack _setstack1 = _setstack;
 							((Slot) (_slotMap.get(0))).m_5852_(_setstack1);
 							_player.f_36096_.m_38946_();

@@ -19,7 +19,7 @@ public class InsantoArmorBodyTickEventProcedure {
 				.m_41720_() == MinecraftPlusModItems.INSANTO_ARMOR_CHESTPLATE.get()) {
 			// Effect lasts 70 ticks, outliving each tick so it stays on while the piece is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 70, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 2, false, false));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class InsantoArmorBootsTickEventProcedure {
 			// Reapplied each tick for 60 ticks at amplifier 2, so it fades soon after the boots
 			// come off.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 		}
 	}
 }

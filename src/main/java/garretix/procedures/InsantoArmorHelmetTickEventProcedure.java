@@ -20,9 +20,9 @@ public class InsantoArmorHelmetTickEventProcedure {
 			// Two effects are refreshed each tick: 70 ticks at amplifier 1 and 60 ticks at
 			// amplifier 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 70, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 70, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 2, false, false));
 		}
 	}
 }

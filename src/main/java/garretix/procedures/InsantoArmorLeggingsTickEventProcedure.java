@@ -24,9 +24,9 @@ public class InsantoArmorLeggingsTickEventProcedure {
 			// Full-set bonus: two 70-tick effects, amplifiers 1 and 3, refreshed only on the
 			// server.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 70, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 70, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 70, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 70, 3, false, false));
 		}
 	}
 }

@@ -11,8 +11,8 @@ public class InsantoPickaxeToolInHandTickProcedure {
 			return;
 		// Both effects last 60 ticks, so they stay on while held and lapse shortly after.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 60, (int) 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 5, false, false));
 	}
 }

@@ -29,14 +29,14 @@ public class MilkExtractorGUI1Procedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Items.f_42455_) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Items.f_42455_) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 1;
+				int _slotid = 1;
 				// Each output slot is overwritten with a fresh stack of exactly one, whatever it
 				// held before; the milk bucket in slot 0 is left in place.
 				ItemStack _setstack = new ItemStack(MinecraftPlusModItems.YOGURT.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Handlers that are not modifiable are skipped without any error.
 					if (capability instanceof IItemHandlerModifiable)
@@ -45,9 +45,9 @@ public class MilkExtractorGUI1Procedure {
 			}
 			BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent1 != null) {
-				int _slotid = (int) 2;
+				int _slotid = 2;
 				ItemStack _setstack = new ItemStack(MinecraftPlusModItems.CHEEZE.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -55,9 +55,9 @@ public class MilkExtractorGUI1Procedure {
 			}
 			BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent2 != null) {
-				int _slotid = (int) 3;
+				int _slotid = 3;
 				ItemStack _setstack = new ItemStack(MinecraftPlusModItems.BUTTER.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable)
 						((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -66,8 +66,8 @@ public class MilkExtractorGUI1Procedure {
 		} else {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
+				int _slotid = 1;
+				int _amount = 1;
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						// Works on a copy and writes it back, so the change only takes effect
@@ -80,8 +80,8 @@ public class MilkExtractorGUI1Procedure {
 			}
 			BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent1 != null) {
-				int _slotid = (int) 2;
-				int _amount = (int) 1;
+				int _slotid = 2;
+				int _amount = 1;
 				_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -92,8 +92,8 @@ public class MilkExtractorGUI1Procedure {
 			}
 			BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent2 != null) {
-				int _slotid = (int) 3;
-				int _amount = (int) 1;
+				int _slotid = 3;
+				int _amount = 1;
 				_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable) {
 						ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

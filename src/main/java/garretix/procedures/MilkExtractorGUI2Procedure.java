@@ -14,8 +14,8 @@ public class MilkExtractorGUI2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent != null) {
-			int _slotid = (int) 1;
-			int _amount = (int) 1;
+			int _slotid = 1;
+			int _amount = 1;
 			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable) {
 					// Copy, shrink by one, write back; a stack of 5 becomes 4, and a slot that is
@@ -29,8 +29,8 @@ public class MilkExtractorGUI2Procedure {
 		// Each slot repeats the lookup, so a missing block entity only skips that slot.
 		BlockEntity _ent1 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent1 != null) {
-			int _slotid = (int) 2;
-			int _amount = (int) 1;
+			int _slotid = 2;
+			int _amount = 1;
 			_ent1.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable) {
 					ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
@@ -41,8 +41,8 @@ public class MilkExtractorGUI2Procedure {
 		}
 		BlockEntity _ent2 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		if (_ent2 != null) {
-			int _slotid = (int) 3;
-			int _amount = (int) 1;
+			int _slotid = 3;
+			int _amount = 1;
 			_ent2.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable) {
 					ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();

@@ -33,7 +33,7 @@ public class MineralsExtractorOnBlockRightClickedProcedure {
                 // Removes one item matching the offhand stack's item type from anywhere in the
                 // inventory, not only from the offhand slot.
                 ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             if (world instanceof ServerLevel _level) {
                 // Looks up the smelting result from the main-hand stack before that stack is
@@ -50,7 +50,7 @@ public class MineralsExtractorOnBlockRightClickedProcedure {
                 // Runs after the result has been spawned, because the lookup above reads this same
                 // stack.
                 ItemStack _stktoremove = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
-                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
             }
             {
                 Level level = world instanceof Level _level ? _level : null;

@@ -24,7 +24,7 @@ public class SlotTaken1Procedure {
 			if (_ent != null) {
 				// Reads a copy of slot 0, so later writes to the slot do not change the stack
 				// tested here.
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (0)).m_41777_()));
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41777_()));
 			}
 		}
 		// Compares only the item type; the count and other data on the slot 0 stack are ignored.
@@ -36,7 +36,7 @@ public class SlotTaken1Procedure {
 				if (_ent != null) {
 					// Slot 0 is overwritten with a fresh single-item stack whatever it held
 					// before.
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -52,8 +52,8 @@ public class SlotTaken1Procedure {
 				if (_ent != null) {
 					// Slot 2 is decremented on a copy and written back; shrinking a stack of 1
 					// leaves an empty stack, and an empty slot stays empty.
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
@@ -68,8 +68,8 @@ public class SlotTaken1Procedure {
 				if (_ent != null) {
 					// Slot 3 is decremented the same way as slot 2, so both lose one item on every
 					// call.
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
@@ -86,12 +86,12 @@ public class SlotTaken1Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42455_);
 				// Matches by item type only, and the third argument is the crafting grid of the
 				// player's inventory menu.
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -103,8 +103,8 @@ public class SlotTaken1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
-					int _amount = (int) 1;
+					int _slotid = 2;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
@@ -117,8 +117,8 @@ public class SlotTaken1Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();

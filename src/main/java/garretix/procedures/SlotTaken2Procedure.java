@@ -24,7 +24,7 @@ public class SlotTaken2Procedure {
 			if (_ent != null) {
 				// Reads a copy of slot 0, so later writes to the slot do not change the stack
 				// tested here.
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot((int) (0)).m_41777_()));
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(0).m_41777_()));
 			}
 		}
 		// Compares only the item type; the count and other data on the slot 0 stack are ignored.
@@ -36,7 +36,7 @@ public class SlotTaken2Procedure {
 				if (_ent != null) {
 					// Slot 0 is overwritten with a fresh single-item stack whatever it held
 					// before.
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -52,8 +52,8 @@ public class SlotTaken2Procedure {
 				if (_ent != null) {
 					// Unlike the slot 2 variant, this takes one item from slot 1; a stack of 1
 					// becomes empty.
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
@@ -67,8 +67,8 @@ public class SlotTaken2Procedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					// Slot 3 is decremented on every call, in both branches.
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
@@ -85,12 +85,12 @@ public class SlotTaken2Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42455_);
 				// Matches by item type only, and the third argument is the crafting grid of the
 				// player's inventory menu.
-				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					ItemStack _setstack = new ItemStack(Items.f_42446_);
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -102,8 +102,8 @@ public class SlotTaken2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();
@@ -116,8 +116,8 @@ public class SlotTaken2Procedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
-					int _amount = (int) 1;
+					int _slotid = 3;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							ItemStack _stk = ((IItemHandlerModifiable) capability).getStackInSlot(_slotid).m_41777_();

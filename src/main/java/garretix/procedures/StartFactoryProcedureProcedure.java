@@ -31,7 +31,7 @@ public class StartFactoryProcedureProcedure {
 		{
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null) {
-				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval3.set(capability.getStackInSlot((int) (0)).m_41777_()));
+				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval3.set(capability.getStackInSlot(0).m_41777_()));
 			}
 		}
 		// The tag is built from its id on each call; stacks outside it go to the outer else
@@ -41,14 +41,14 @@ public class StartFactoryProcedureProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _count.set(capability.getStackInSlot((int) 0).m_41613_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _count.set(capability.getStackInSlot(0).m_41613_()));
 				}
 			}
 			AtomicInteger _count2 = new AtomicInteger(0);
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _count2.set(capability.getStackInSlot((int) 0).m_41613_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _count2.set(capability.getStackInSlot(0).m_41613_()));
 				}
 			}
 			// Both counts read slot 0 at the same moment, so this passes only when exactly one
@@ -58,7 +58,7 @@ public class StartFactoryProcedureProcedure {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot((int) 0).m_41777_()));
+						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval1.set(capability.getStackInSlot(0).m_41777_()));
 					}
 				}
 				// Stores the inserted item in world-wide map data, so one value is shared by every
@@ -81,7 +81,7 @@ public class StartFactoryProcedureProcedure {
 					// when the factory starts.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_ent != null) {
-						int _slotid = (int) 0;
+						int _slotid = 0;
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, ItemStack.f_41583_);
@@ -99,7 +99,7 @@ public class StartFactoryProcedureProcedure {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
-							int _slotid = (int) 1;
+							int _slotid = 1;
 							// Uses a copy of the item this start saved, so a later start, here or
 							// at another factory, changes neither this output nor the map data.
 							ItemStack _setstack = _retval1.get().m_41777_();
