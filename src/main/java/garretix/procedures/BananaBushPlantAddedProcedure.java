@@ -7,7 +7,6 @@ import garretix.init.MinecraftPlusModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -22,7 +21,7 @@ public class BananaBushPlantAddedProcedure {
 		MinecraftPlusMod.queueServerWork(4750, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == MinecraftPlusModBlocks.BANANA_BUSH.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) MinecraftPlusModBlocks.BANANA_FRUIT_BUSH.get()).m_49966_();
+				BlockState _bs = MinecraftPlusModBlocks.BANANA_FRUIT_BUSH.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies only properties that the fruit bush also has, and silently skips any
 				// value it rejects.

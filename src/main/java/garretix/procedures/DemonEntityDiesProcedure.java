@@ -15,7 +15,7 @@ public class DemonEntityDiesProcedure {
 		// Sets the time of day to 1000, which is morning, and turns the game rule back on. This
 		// happens on every death, not only the first.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((long) 1000);
+			_level.m_8615_(1000);
 		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
 		// The explosion and the hand drop happen only on the first demon death in a world, because
 		// the flag is never reset here.

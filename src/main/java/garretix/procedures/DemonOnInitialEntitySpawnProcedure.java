@@ -16,7 +16,7 @@ public class DemonOnInitialEntitySpawnProcedure {
 		// Sets the time of day to 18000, which is midnight, and turns the game rule off, so night
 		// holds until the demon dies.
 		if (world instanceof ServerLevel _level)
-			_level.m_8615_((long) 18000);
+			_level.m_8615_(18000);
 		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {

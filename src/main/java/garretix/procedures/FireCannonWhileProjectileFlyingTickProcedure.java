@@ -2,7 +2,6 @@ package garretix.procedures;
 
 import garretix.init.MinecraftPlusModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class FireCannonWhileProjectileFlyingTickProcedure {
@@ -10,6 +9,6 @@ public class FireCannonWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// One particle at the projectile's position each tick; the trailing values are velocity,
 		// so it drifts upward.
-		world.m_7106_((SimpleParticleType) (MinecraftPlusModParticleTypes.BOOM.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(MinecraftPlusModParticleTypes.BOOM.get(), x, y, z, 0, 1, 0);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,9 +56,9 @@ public class LightBurningDepthsFluidBronzeBucketRightclickedOnBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
@@ -69,7 +67,7 @@ public class LightBurningDepthsFluidBronzeBucketRightclickedOnBlockProcedure {
 				// The fluid is placed one block above the clicked block, taking any matching
 				// properties of whatever was there.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get()).m_49966_();
+				BlockState _bs = MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					// A property is copied only when the new block has one of the same name; a
@@ -121,16 +119,16 @@ public class LightBurningDepthsFluidBronzeBucketRightclickedOnBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava")),
 							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			{
 				// Same fluid placement above the clicked block as in the survival branch.
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
-				BlockState _bs = ((Block) MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get()).m_49966_();
+				BlockState _bs = MinecraftPlusModBlocks.LIGHT_BURNING_DEPTH_FLUID.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

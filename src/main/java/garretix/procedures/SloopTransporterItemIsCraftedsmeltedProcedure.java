@@ -13,7 +13,7 @@ public class SloopTransporterItemIsCraftedsmeltedProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// An entity that lacks the player-variables capability is passed over without any
 			// change.
 			entity.getCapability(MinecraftPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -69,9 +69,9 @@ public class StartFactoryProcedureProcedure {
 				// locally.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")), SoundSource.BLOCKS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")), SoundSource.BLOCKS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:factory_sfx")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 				MinecraftPlusModVariables.MapVariables.get(world).factory_working = true;

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class VampireEntityIsHurtyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -33,7 +32,7 @@ public class VampireEntityIsHurtyProcedure {
 				// All four passes set the same block at the same position with flag 3, so the
 				// result matches a single placement.
 				for (int index0 = 0; index0 < 4; index0++) {
-					world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) MinecraftPlusModBlocks.PACKED_BLOOD.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x, y, z), MinecraftPlusModBlocks.PACKED_BLOOD.get().m_49966_(), 3);
 				}
 			} else {
 				// Summons three waves of rats, 20 ticks apart
