@@ -34,7 +34,7 @@ public class DemonSummonerrProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 		if (entity instanceof Player _playerHasItem) {
-			ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Removes one item of the same kind as the main-hand stack from the player's
 			// inventory; the predicate compares item type only, not count or tag.
 			_playerHasItem.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _playerHasItem.f_36095_.m_39730_());

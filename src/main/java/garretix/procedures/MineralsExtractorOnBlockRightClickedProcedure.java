@@ -27,7 +27,7 @@ public class MineralsExtractorOnBlockRightClickedProcedure {
         if (entity == null)
             return;
         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("minecraft:oresd")))
-                && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
+                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_) {
             if (entity instanceof Player _player) {
                 // Removes one item matching the offhand stack's item type from anywhere in the
                 // inventory, not only from the offhand slot.

@@ -34,7 +34,7 @@ public class RemoveAllGuiItemsProcedure {
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Only a modifiable handler allows the slot to be written directly; any other
 					// handler leaves the slot untouched.
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						// The stack is copied before shrinking, so the handler's own stack is
 						// never changed in place and the change lands only through setStackInSlot.
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
@@ -43,7 +43,7 @@ public class RemoveAllGuiItemsProcedure {
 						stack.m_41774_(amount);
 						// The copy is written back so the handler sees the change through its own
 						// setter.
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -54,10 +54,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -67,10 +67,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -80,10 +80,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -93,10 +93,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -106,10 +106,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -119,10 +119,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -132,10 +132,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -146,10 +146,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -159,10 +159,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -172,10 +172,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -185,10 +185,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -198,10 +198,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -211,10 +211,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -224,10 +224,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -238,10 +238,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -251,10 +251,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -264,10 +264,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -277,10 +277,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -290,10 +290,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -303,10 +303,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -316,10 +316,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -329,10 +329,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
@@ -343,10 +343,10 @@ public class RemoveAllGuiItemsProcedure {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable capAmount) {
+					if (capability instanceof IItemHandlerModifiable modifiable) {
 						ItemStack stack = capability.getStackInSlot(slotId).m_41777_();
 						stack.m_41774_(amount);
-						capAmount.setStackInSlot(slotId, stack);
+						modifiable.setStackInSlot(slotId, stack);
 					}
 				});
 		}
