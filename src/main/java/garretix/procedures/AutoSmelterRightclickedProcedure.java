@@ -69,8 +69,7 @@ public class AutoSmelterRightclickedProcedure {
 			ItemStack _setstack3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_setstack3.m_220157_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_(), RandomSource.m_216327_(), null)) {
 				_setstack3.m_41774_(1);
-				double _setval = 0;
-				_setstack3.m_41721_((int) _setval);
+				_setstack3.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);

@@ -29,8 +29,7 @@ public class GunsPProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier containerSupplier) {
-								Object invObj = containerSupplier.get();
-								if (invObj instanceof Map<?, ?> slots) {
+								if (containerSupplier.get() instanceof Map<?, ?> slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -45,8 +44,7 @@ public class GunsPProcedure {
 				// broadcasts so the client sees the new count.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _slotMap) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current1
 									&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_()
 											: ItemStack.f_41583_);
@@ -56,8 +54,7 @@ public class GunsPProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										if (_plr.f_36096_ instanceof Supplier containerSupplier) {
-											Object invObj = containerSupplier.get();
-											if (invObj instanceof Map<?, ?> slots) {
+											if (containerSupplier.get() instanceof Map<?, ?> slots) {
 												ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -67,8 +64,7 @@ public class GunsPProcedure {
 									return 0;
 								}
 							}.getAmount(0) - 3);
-							ItemStack _setstack1 = _setstack;
-							((Slot) (_slotMap.get(0))).m_5852_(_setstack1);
+							((Slot) (_slotMap.get(0))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -76,8 +72,7 @@ public class GunsPProcedure {
 			}
 			{
 				// Closes the player's menu after paying, before the gun is dropped.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
 			// Spawning happens only on the server; on the client the blocks are still taken but no

@@ -28,8 +28,7 @@ public class GunsSksProcedure {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier containerSupplier) {
-								Object invObj = containerSupplier.get();
-								if (invObj instanceof Map<?, ?> slots) {
+								if (containerSupplier.get() instanceof Map<?, ?> slots) {
 									ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
@@ -44,8 +43,7 @@ public class GunsSksProcedure {
 				// broadcast.
 				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
-						Object _slots = _current.get();
-						if (_slots instanceof Map<?, ?> _slotMap) {
+						if (_current.get() instanceof Map<?, ?> _slotMap) {
 							ItemStack _setstack = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current1
 									&& _current1.get() instanceof Map _slots1 ? ((Slot) _slots1.get(0)).m_7993_()
 											: ItemStack.f_41583_);
@@ -54,8 +52,7 @@ public class GunsSksProcedure {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										if (_plr.f_36096_ instanceof Supplier containerSupplier) {
-											Object invObj = containerSupplier.get();
-											if (invObj instanceof Map<?, ?> slots) {
+											if (containerSupplier.get() instanceof Map<?, ?> slots) {
 												ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 												if (stack != null)
 													return stack.m_41613_();
@@ -65,8 +62,7 @@ public class GunsSksProcedure {
 									return 0;
 								}
 							}.getAmount(0) - 3);
-							ItemStack _setstack1 = _setstack;
-							((Slot) (_slotMap.get(0))).m_5852_(_setstack1);
+							((Slot) (_slotMap.get(0))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -74,8 +70,7 @@ public class GunsSksProcedure {
 			}
 			{
 				// The menu is closed after payment so the player cannot take from the slot again.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player)
+				if (entity instanceof Player _player)
 					_player.m_6915_();
 			}
 			// Only a server level spawns the SKS; client calls do nothing here.
