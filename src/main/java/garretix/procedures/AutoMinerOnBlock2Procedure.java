@@ -20,7 +20,7 @@ public class AutoMinerOnBlock2Procedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Checks the block just below the stored level. If it matches this block, the session ends
+        // Checks the block just below the stored level. If it is bedrock, the session ends
         // and amReady is set so no further step is scheduled.
         if (world.m_8055_(BlockPos.m_274561_(x, MinecraftPlusModVariables.MapVariables.get(world).yLevelOfAutoMiner - 1, z)).m_60734_() == Blocks.f_50752_) {
 

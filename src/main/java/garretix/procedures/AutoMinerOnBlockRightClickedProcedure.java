@@ -20,7 +20,7 @@ public class AutoMinerOnBlockRightClickedProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Ends the session when the block below the stored level matches this block.
+        // Ends the session when the block below the stored level is bedrock.
         if (world.m_8055_(BlockPos.m_274561_(x, MinecraftPlusModVariables.MapVariables.get(world).yLevelOfAutoMiner - 1, z)).m_60734_() == Blocks.f_50752_) {
 
             if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -41,7 +41,7 @@ public class DreamingLairPlayerEntersDimensionProcedure {
 				}
 				MinecraftPlusMod.queueServerWork(200, () -> {
 					// Players already in the target dimension skip the whole transfer because of
-					// the early return, so the teleport below still runs for them.
+					// the early return, which also skips the teleport below for them.
 					if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						if (_player.m_9236_().m_46472_() == destinationType)

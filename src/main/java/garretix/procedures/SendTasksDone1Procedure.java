@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Reports the world-wide tasks_done_1 counter to the player and then closes their open screen.
+ * Reports the world-wide tasks_done_1 list of tasks done to the player and then closes their open screen.
  */
 public class SendTasksDone1Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -107,7 +107,7 @@ public class UpchantingprocedureProcedure {
 				// runs when the first one is absent.
 				MinecraftPlusModVariables.MapVariables.get(world).uclvl = (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.getEnchantmentLevel(Enchantments.f_44981_);
-				// The stored level must be synced before it is read back as the level plus one.
+				// The stored level is synced before it is read back as the level plus one.
 				MinecraftPlusModVariables.MapVariables.get(world).syncData(world);
 				// The old entry is removed before the raised level is added, so the item ends with
 				// a single entry.
