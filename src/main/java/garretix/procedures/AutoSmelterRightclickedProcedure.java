@@ -43,10 +43,10 @@ public class AutoSmelterRightclickedProcedure {
 				MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 300);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 300);
 			// Spawns one smelted result per input item; for example, 16 raw iron gives 16 separate
 			// item entities, each with one particle burst.
-			for (int index0 = 0; index0 < (int) ((int) MapVariables.get(world).autosmeltitemsnumber); index0++) {
+			for (int index0 = 0; index0 < (int) MapVariables.get(world).autosmeltitemsnumber; index0++) {
 				if (world instanceof ServerLevel _level) {
 					// The recipe is looked up again on every pass, and each result is copied so
 					// that no two entities share one stack.
@@ -63,14 +63,13 @@ public class AutoSmelterRightclickedProcedure {
 					_level.m_7967_(_ent);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) 1, 2, 2, 2, 1);
+					_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 1, 2, 2, 2, 1);
 			}
 			// The held auto smelter takes one damage per smelted item, and breaks at its maximum.
 			ItemStack _setstack3 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_setstack3.m_220157_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_(), RandomSource.m_216327_(), null)) {
 				_setstack3.m_41774_(1);
-				double _setval = 0;
-				_setstack3.m_41721_((int) _setval);
+				_setstack3.m_41721_(0);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -80,11 +79,11 @@ public class AutoSmelterRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
