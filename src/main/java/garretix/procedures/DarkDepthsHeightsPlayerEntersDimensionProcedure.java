@@ -47,6 +47,6 @@ public class DarkDepthsHeightsPlayerEntersDimensionProcedure {
 		// This turns the game rule off for the whole server, not just this dimension. The leave
 		// procedure turns it back on.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46140_))
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, world.m_7654_());
 	}
 }

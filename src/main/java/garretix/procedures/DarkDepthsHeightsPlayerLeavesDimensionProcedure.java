@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DarkDepthsHeightsPlayerLeavesDimensionProcedure {
 	public static void execute(LevelAccessor world) {
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
 	}
 }

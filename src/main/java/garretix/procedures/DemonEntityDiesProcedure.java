@@ -16,7 +16,7 @@ public class DemonEntityDiesProcedure {
 		// happens on every death, not only the first.
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(1000);
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
 		// The explosion and the hand drop happen only on the first demon death in a world, because
 		// the flag is never reset here.
 		if (!MinecraftPlusModVariables.MapVariables.get(world).demon_died_before) {

@@ -17,7 +17,7 @@ public class DemonOnInitialEntitySpawnProcedure {
 		// holds until the demon dies.
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(18000);
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(false, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(false, world.m_7654_());
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("garretix:demon_ambient")), SoundSource.NEUTRAL, 1, 1);
